@@ -1,0 +1,425 @@
+package com.garrarix.tech.baanconnection;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * This class together with the FunctionCallMonitor class handles all the XMA events coming
+ * in from the message server.
+ */
+
+public final class DsMessageHandlingObject {
+
+
+    private Vector m_connectionRequestors;
+    private int m_connectionId;
+
+    // -1 = none, 0 = fetching, 1 = ok, 2 = error
+    private int m_connectionStatus;
+    private BaanConnectionException m_connectionException;
+
+    // Object creation section
+    private Hashtable m_creationRequestors;
+
+
+    private DsMessageServer m_messageServer;
+
+    void setMessageServer(DsMessageServer m_messageServer) {
+        this.m_messageServer = m_messageServer;
+    }
+
+    DsMessageServer getMessageServer() {
+        return m_messageServer;
+    }
+
+    public DsMessageHandlingObject() {
+        m_connectionRequestors = new Vector();
+        m_connectionId = 0;
+        m_connectionStatus = -1;
+        m_connectionException = null;
+        m_requestWaitingForReply = new Hashtable();
+        m_messageServer = null;
+        m_creationRequestors = new Hashtable();
+    }
+
+    /**
+     * Sets status 2 first, so later calls to getConnectionId answer at once with the stored
+     * exception instead of queueing.
+     */
+    public void setConnectionIdError(BaanConnectionException e) {
+        m_connectionStatus = 2;
+        m_connectionException = e;
+
+
+        // Drains the waiting queue front to back, so every requestor queued while the status was 0
+        // is told of the failure exactly once and the queue ends empty.
+        while (m_connectionRequestors.size() > 0) {
+            ObjectJava objectJavaPtr = (ObjectJava) m_connectionRequestors.elementAt(0);
+
+            objectJavaPtr.setConnectionIdError(e);
+
+            m_connectionRequestors.removeElementAt(0);
+        }
+    }
+
+    /**
+     * Sets status 1 before draining, so any requestor arriving afterwards gets the id directly
+     * rather than being queued and never served.
+     */
+    public void setConnectionId(int connectionId) {
+        m_connectionId = connectionId;
+
+        m_connectionStatus = 1;
+
+
+
+        while (m_connectionRequestors.size() > 0) {
+            ObjectJava objectJavaPtr = (ObjectJava) m_connectionRequestors.elementAt(0);
+
+            objectJavaPtr.setConnectionId(m_connectionId);
+
+            m_connectionRequestors.removeElementAt(0);
+        }
+    }
+
+
+    synchronized void createObject(ObjectJava object, String name) {
+
+        // The requestor is registered under its object id before the request goes out, so a reply
+        // arriving on the loop thread can always find it.
+        m_creationRequestors.put(new Integer(object.getObjectId()), object);
+
+        Debug.println("MHO.createObject(ObjectJava, String): in", 512);
+
+        DsMessage msg = new DsMessage();
+
+        msg.setConnectionId(m_connectionId);
+
+        msg.setXMAOid(object.getObjectId());
+        msg.setFamily(10);
+        msg.setType(35);
+
+        DsAttribute attribute = new DsAttribute(38);
+
+        attribute.setValue(1);
+        msg.addAttribute(attribute);
+
+        DsAttribute name_attribute = new DsAttribute(11);
+
+        name_attribute.setValue(name);
+        msg.addAttribute(name_attribute);
+
+        m_messageServer.sendEvent(msg);
+
+        Debug.println("MHO.createObject(ObjectJava, String): out", 512);
+
+    }
+
+    /**
+     * A reply without attribute 219 means success; with it, 219 holds the error code and attribute
+     * 11 the optional error text.
+     */
+    void handleXMACreateObjectReply(DsMessage msg) {
+
+        Debug.println("MHO.handleXMACreateObjectReply(DsMessage): in",
+                      512);
+
+        Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
+                      "ConnectionId=" + msg.getConnectionId() +
+                      " XMAOid=" + msg.getXMAOid(), 512);
+
+
+        boolean success = true;
+
+        DsAttribute attr = msg.getAttribute(219);
+        Integer objectNumber = new Integer(msg.getXMAOid());
+
+        // The requestor is looked up but not removed, so it stays in the creation table after the
+        // reply.
+        ObjectJava object = (ObjectJava) m_creationRequestors.get(objectNumber);
+
+        if (attr == null) {
+
+            Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
+                          "Success Status " + success, 512);
+
+
+            if (object == null) {
+
+                Debug.println("MHO.handleXMACreateObjectReply(DsMessage): ERROR: " +
+                              "CreateObjectReply for Non-Existent Object Value",
+                              512);
+            }
+            else {
+
+                object.objectCreateComplete();
+            }
+        }
+        else {
+
+            String errorText = null;
+            int errorCode = attr.getValueInt();
+            DsAttribute errorTextAttr = msg.getAttribute(11);
+
+            if (errorTextAttr == null) {
+
+                errorText =
+                        new String("Unspecified Error Creating Object");
+            }
+            else {
+                errorText = errorTextAttr.getValueString();
+
+            }
+
+            // On the error path the object is used without a null check, unlike the success path.
+            object.objectCreateException(new BaanConnectionException(2,
+                                                                     errorCode,
+                                                                     errorText));
+        }
+
+        Debug.println("MHO.handleXMACreateObjectReply(DsMessage): out",
+                      512);
+    }
+
+
+    void sendXMAEvent(FunctionCallMonitor fcm) {
+
+        Debug.println("MHO.sendXMAEvent - in", 512);
+
+        DsMessage msg = new DsMessage();
+
+        msg.setConnectionId(fcm.getConnectionId());
+        msg.setXMAOid(fcm.getObjectId());
+
+        // An invoke request waits for its reply, so the fcm goes into the reply table
+
+        int XMAType = fcm.getRequestType();
+
+        switch (XMAType) {
+
+        case 4:
+            m_requestWaitingForReply.put(new Integer(fcm.getRequestId()), fcm);
+            break;
+        }
+
+
+        byte[] data = null;
+        String fcmOperation = fcm.getOperation();
+
+        try {
+
+            // If marshaling fails the event is still sent, with the data left as null.
+            data = fcm.getMarshaledData();
+        }
+        catch (IOException e) {
+
+            Debug.printStackTrace(e, 65535);
+        }
+
+        msg.setXMAEvent(XMAType, fcmOperation, fcm.getRequestId(), data);
+
+        m_messageServer.sendEvent(msg);
+
+        Debug.println("MHO.sendXMAEvent - out", 512);
+
+    }
+
+
+    void handleXMAEvtInvokeReply(DsMessage msg) {
+
+        Debug.println("MHO.handleXMAEvtInvokeReply - in", 512);
+
+        // Attribute 12 carries the request id that pairs this reply with the waiting monitor.
+        DsAttribute attr = msg.getAttribute(12);
+
+        if (attr == null) {
+            Debug.println("MHO.handleXMAEvtInvokeReply - Error: No DsNcontext attribute",
+                          512);
+
+            return;
+        }
+
+        int requestId = attr.getValueInt();
+
+        Debug.println("MHO.xmaReceiveReply - Request ID:" + requestId, 512);
+
+        FunctionCallMonitor fcm =
+                (FunctionCallMonitor) m_requestWaitingForReply.get(new Integer(requestId));
+
+        if (fcm == null) {
+
+            Debug.println("ERROR: Request ID not found in the MHO.", 65535);
+
+            return;
+        }
+
+        // now we send the reply to the corresponding FCM
+        m_requestWaitingForReply.remove(new Integer(requestId));
+
+        fcm.xmaReceiveReply(msg);
+
+
+        Debug.println("MHO.handleXMAEvtInvokeReply - out",
+                      512);
+
+    }
+
+
+    void handleXMAEvtReleaseReplyError(DsMessage msg) {
+
+        Debug.println("MHO.handleXMAEvtReleaseReplyError - in",
+                      512);
+
+        Debug.println("ERROR: Release error for object: " + msg.getPid(),
+                      65535);
+
+        Debug.println("MHO.handleXMAEvtReleaseReplyError - out",
+                      512);
+    }
+
+    void handleXMAEvtBindReply(DsMessage msg) {
+
+        Debug.println("MHO.handleXMAEvtBindReply - in", 512);
+
+        Debug.println("Bind for object: ConnectionId " + msg.getConnectionId() + " XMAOid " +
+                      msg.getXMAOid(),
+                      512);
+
+        Debug.println("MHO.handleXMAEvtBindReply - out", 512);
+    }
+
+    /**
+     * Wakes every thread still waiting on a reply, used when the server closes or reports a fatal
+     * error.
+     */
+    public void notifyAllFCMs() {
+        Enumeration requestElements = m_requestWaitingForReply.elements();
+
+        while (requestElements.hasMoreElements()) {
+            FunctionCallMonitor fcmPtr = (FunctionCallMonitor) requestElements.nextElement();
+
+
+
+            fcmPtr.notifyAllThreads();
+        }
+    }
+
+    /**
+     * Returns the status after handling: 1 means the id was given at once, 0 means the caller was
+     * queued and will be called back, 2 means the error was already delivered.
+     */
+    int getConnectionId(ObjectJava objectPtr) {
+
+        Debug.println("MHO.getConnectionId(ObjectJava): in", 512);
+
+        if (m_connectionStatus == 1) {
+
+            objectPtr.setConnectionId(m_connectionId);
+        }
+        else if (m_connectionStatus == 0) {
+
+            m_connectionRequestors.addElement(objectPtr);
+
+        }
+        else if (m_connectionStatus == -1) {
+
+            // Inquiry for this connection is new
+
+            m_connectionStatus = 0;
+
+            // Only the first inquiry, while status is -1, asks the server for an id; status 0
+            // prevents a second request from the later callers.
+            m_messageServer.getNewConnectionId(this);
+
+            m_connectionRequestors.addElement(objectPtr);
+        }
+        else {
+
+            objectPtr.setConnectionIdError(m_connectionException);
+
+        }
+
+
+        Debug.println("MHO.getConnectionId(ObjectJava): out", 512);
+
+        return m_connectionStatus;
+    }
+
+    DsFramework getFramework() {
+        return m_messageServer.m_framework;
+
+    }
+
+    /**
+     * A reply without attribute 38 is treated as an invoke reply, as is type 4.
+     */
+    void xmaReceiveReply(DsMessage msg) {
+
+        Debug.println("MHO.xmaReceiveReply - in", 512);
+
+        DsAttribute attribute = msg.getAttribute(38);
+
+        boolean handleInvoke = false;
+
+        if (attribute != null) {
+
+            int replyType = attribute.getValueInt();
+
+            switch (replyType) {
+            case 1:
+
+                handleXMACreateObjectReply(msg);
+                break;
+
+            case 3:
+
+                handleXMAEvtBindReply(msg);
+                break;
+
+            case 5:
+
+                handleXMAEvtReleaseReplyError(msg);
+                break;
+
+            case 4:
+
+                handleInvoke = true;
+                break;
+
+            default:
+                if (Debug.isTraceOn(65535)) {
+
+                    Debug.println("Error unhandled XMA reply type: " +
+                                  replyType);
+
+                    Debug.printStackTrace();
+                }
+                break;
+            }
+        }
+        else {
+            handleInvoke = true;
+        }
+
+        if (handleInvoke) {
+            handleXMAEvtInvokeReply(msg);
+        }
+
+        Debug.println("MHO.xmaReceiveReply - out", 512);
+    }
+
+
+    private Hashtable m_requestWaitingForReply;
+
+    /**
+     * Only logs leftover requests; it does not wake or clear them.
+     */
+    protected void finalize() {
+        if (!m_requestWaitingForReply.isEmpty()) {
+            Debug.println("There is still some request that are waiting for a reply in the MHO",
+                          65535);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.garrarix.tech.baanconnection;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.Vector;
+
+/**
+ * Growable sequence of long values, boxed in a Vector, with a count-then-elements stream layout.
+ */
+public class SeqLong implements ISequenceJava 
+{
+	private Vector v;
+	public static final byte TYPECODEID=10;	
+
+	public SeqLong() 
+	{
+		v = new Vector();
+	}
+
+	public SeqLong(int i) 
+	{
+		v = new Vector(i);
+	}
+
+	public SeqLong(int i, int j) 
+	{
+		v = new Vector(i, j);
+	}
+
+	public void addElement(long val) 
+	{
+		Long x = new Long(val);
+		v.addElement(x);
+	}
+
+	public void removeElement(long val)
+	{
+		Long x = new Long(val);
+		v.removeElement(x);
+	}
+
+	public int size() 
+	{
+		return v.size();
+	}
+
+	public void removeElementAt(int i)
+	{
+		v.removeElementAt(i);
+	}
+
+	public long elementAt(int i) 
+	{
+		return ((Long)(v.elementAt(i))).longValue();
+	}
+
+	public void removeAllElements() 
+	{
+		v.removeAllElements();
+	}
+
+	public void setElementAt(long val, int i) 
+	{
+		Long x = new Long(val);
+		v.setElementAt(x, i);
+	}
+
+	public void setSize(int i)
+	{
+		v.setSize(i);
+	}
+	
+	public static short getTypeCodeInfoLengthS() 
+	{ 
+		return 2; 
+	}
+
+	public short getTypeCodeInfoLength() 
+	{ 
+		return getTypeCodeInfoLengthS(); 
+	}
+
+	/**
+	 * Unlike the other sequences, this writes the element tag 4, which SeqInteger also uses, and
+	 * the element name "long" instead of the sequence name.
+	 */
+	public static void writeTypeCodeInfoS(DataOutputStream s) 
+		throws java.io.IOException 
+	{
+		s.writeByte(TYPECODEID);
+		Marshal.marshal(new String("SeqLong"), s);
+		s.writeByte(4);
+		Marshal.marshal(new String("long"), s);
+	}
+
+	public static void readTypeCodeInfoS(DataInputStream s) 
+		throws java.io.IOException 
+	{
+		// The four header fields are read and discarded, never checked.
+		s.readByte();
+		Marshal.unmarshal_String(s);
+		s.readByte();
+		Marshal.unmarshal_String(s);
+	}
+
+	public void writeTypeCodeInfo(DataOutputStream s) 
+		throws java.io.IOException 
+	{
+		writeTypeCodeInfoS(s);
+	}
+
+	public void readTypeCodeInfo(DataInputStream s) 
+		throws java.io.IOException 
+	{
+		readTypeCodeInfoS(s);
+	}
+
+	/**
+	 * Writes a four-byte count, then each long in index order.
+	 */
+	public void marshal(DataOutputStream s) 
+		throws java.io.IOException 
+	{
+		int i = v.size();
+		s.writeInt(i);
+
+		for (int j = 0; j < i; j++)
+			Marshal.marshal(((Long)(v.elementAt(j))).longValue(), s);
+	}
+
+	public void unmarshal(DataInputStream s) 
+		throws java.io.IOException 
+	{
+		// A negative count gives an empty sequence.
+		long l = s.readInt();
+
+		// The read replaces the contents rather than appending to them.
+		v.removeAllElements();
+
+		for (long l1 = 0L; l1 < l; l1++)
+		{
+			Long x = new Long(Marshal.unmarshal_long(s));
+			v.addElement(x);
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package gen.bc.outbound;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+
+public class SeqRelease implements com.garrarix.tech.baanconnection.ISequenceJava
+{
+	public static final byte TYPECODEID = 10;
+	private Vector elements;
+	String eol = System.getProperty("line.separator");
+	public SeqRelease() {
+		elements = new Vector();
+	}
+	
+	public SeqRelease(int ic) {
+		elements = new Vector(ic);
+	}
+
+	public SeqRelease(int ic, int inc) {
+		elements = new Vector(ic,inc);
+	}
+
+	public String toString() {
+		
+		StringBuffer ret =  new StringBuffer();
+		int len =elements.size();
+	
+		ret.append(new StringBuffer("Sequence SeqRelease:").append(eol).append(eol).toString());
+		for (int i=0;i<len;i++) {
+			StructRelease obj = (StructRelease)elements.elementAt(i);
+			ret.append( obj.toString());
+			 ret.append(new StringBuffer(String.valueOf(eol)).append(eol).toString());
+		}
+		return ret.toString();
+	}
+	
+	public static void writeTypeCodeInfoS(DataOutputStream MsgStream) throws IOException{
+		
+		MsgStream.writeByte(TYPECODEID);
+		com.garrarix.tech.baanconnection.Marshal.marshal(new String("SeqRelease"),MsgStream);
+		StructRelease.writeTypeCodeInfoS(MsgStream);
+	}
+	
+	public void writeTypeCodeInfo(DataOutputStream MsgStream) throws IOException{
+		writeTypeCodeInfoS(MsgStream);	
+	}
+
+	public static void readTypeCodeInfoS(DataInputStream MsgStream) throws IOException{
+	
+		MsgStream.readByte();
+		com.garrarix.tech.baanconnection.Marshal.unmarshal_String(MsgStream);
+		StructRelease.readTypeCodeInfoS(MsgStream);
+	}
+
+	public void readTypeCodeInfo(DataInputStream MsgStream) throws IOException{
+	
+		 readTypeCodeInfoS(MsgStream);
+	}
+
+	public static short getTypeCodeInfoLengthS() {
+	
+		return  (short) (1 + StructRelease.getTypeCodeInfoLengthS()) ;
+	}
+
+	public short getTypeCodeInfoLength() {
+		return getTypeCodeInfoLengthS();
+	}
+
+	public void marshal(DataOutputStream MsgStream)throws IOException {
+		int len =elements.size();
+		MsgStream.writeInt(len);
+	
+		for (int i=0;i<len;i++) {
+			StructRelease obj = (StructRelease)elements.elementAt(i);
+			obj.marshal(MsgStream);
+	
+		}
+	}
+	public void unmarshal(DataInputStream MsgStream)throws IOException {
+		
+		long len = MsgStream.readInt();
+		
+		elements.removeAllElements();
+		for (long i=0;i<len;i+=1) {
+			
+			StructRelease obj = new StructRelease();
+			obj.unmarshal(MsgStream);
+			elements.addElement(obj);
+		}
+	}
+
+	public void
+
+	addElement(StructRelease obj) {
+		elements.addElement(obj);
+	}
+
+	public void removeElement(StructRelease obj) {
+		elements.removeElement(obj);
+	}
+
+	public void removeAllElements() {
+		elements.removeAllElements();
+	}
+
+	public int size() {
+		return elements.size();
+	}
+
+	public StructRelease elementAt(int pos) {
+		
+		return (StructRelease) elements.elementAt(pos);
+	}
+
+	public void setElementAt(StructRelease obj, int pos) {
+		elements.setElementAt(obj, pos);
+	}
+
+	public void removeElementAt(int pos) {
+		elements.removeElementAt(pos);
+	}
+	
+	public void setSize(int len) {	
+		elements.setSize(len);	
+	}
+}

@@ -1,0 +1,92 @@
+package gen.idl.ItemByWarehouse;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals StructError field by field, with no length or tag data between fields.
+ */
+public class StructErrorHelper {
+  private static TypeCode _type;
+  
+  public StructErrorHelper() { }
+  
+  public static void insert(Any any, StructError value) {
+    any.type(type());
+    OutputStream _stream = any.create_output_stream();
+    write(_stream, value);
+  }
+  
+  public static StructError extract(Any any) {
+    if (!any.type().equal(type())) {
+        throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+    }
+    return read(any.create_input_stream());
+  }
+  
+  /**
+   * Member order in the TypeCode must match the order used by read and write.
+   */
+  public static TypeCode type() {
+    if (_type == null) {
+        StructMember[] _s = new StructMember[4];
+        _s[0] = new StructMember(
+            "MesgCode",
+            ORB.init().create_string_tc(0),
+            null
+        );
+        _s[1] = new StructMember(
+            "MesgDesc",
+            ORB.init().create_string_tc(0),
+            null
+        );
+        _s[2] = new StructMember(
+            "NumberOfRows",
+            ORB.init().get_primitive_tc(TCKind.tk_long),
+            null
+        );
+        _s[3] = new StructMember(
+            "HelpCode",
+            ORB.init().get_primitive_tc(TCKind.tk_long),
+            null
+        );
+        // The struct TypeCode is keyed by the repository id "IDL:StructError:1.0". Changing id()
+        // breaks type equality checks with peers.
+        _type = ORB.init().create_struct_tc(id(), "StructError", _s);
+    }
+    return _type;
+  }
+  
+  public static ORB _orb() {return ORB.init(); }
+  
+  public static String id() { return "IDL:StructError:1.0"; }
+  
+  /**
+   * Fields are read in exactly the order write emits them. Reordering either side corrupts every
+   * later field.
+   */
+  public static StructError read(InputStream _stream) {
+    StructError value = new StructError();
+    value.MesgCode = _stream.read_string();
+    value.MesgDesc = _stream.read_string();
+    value.NumberOfRows = _stream.read_long();
+    value.HelpCode = _stream.read_long();
+    return value;
+  }
+  
+  public static void write(OutputStream _stream, StructError value) {
+    // Null strings are passed through as is; what the stream does with a null is up to its
+    // implementation.
+    _stream.write_string(value.MesgCode);
+    _stream.write_string(value.MesgDesc);
+    _stream.write_long(value.NumberOfRows);
+    _stream.write_long(value.HelpCode);
+  }
+  
+}

@@ -1,0 +1,39 @@
+package gen.idl.PlannedInventoryMovement;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for a StructError out or inout parameter; the no-argument constructor allocates an empty
+ * struct.
+ */
+public final class StructErrorHolder implements Streamable
+{
+    public StructError value;
+    
+    public StructErrorHolder()
+    {
+        this.value = new StructError();
+    }
+    
+    public StructErrorHolder(StructError value)
+    {
+        this.value = value;
+    }
+    public void _read(InputStream _stream)
+    {
+        value = StructErrorHelper.read(_stream);
+    }
+    
+    public void _write(OutputStream _stream)
+    {
+        StructErrorHelper.write(_stream, value);
+    }
+    
+    public TypeCode _type()
+    {
+        return StructErrorHelper.type();
+    }
+}

@@ -1,0 +1,37 @@
+package gen.idl.comppo;
+
+/**
+ * Error details returned through the out parameter of Change.
+ */
+public final class StructError implements Cloneable {
+
+    public String MesgCode;
+    public String MesgDesc;
+    public int NumberOfRows;
+    public int HelpCode;
+
+    public StructError() {}
+
+    public StructError(String MesgCode, String MesgDesc, int NumberOfRows, int HelpCode) {
+        this.MesgCode = MesgCode;
+        this.MesgDesc = MesgDesc;
+        this.NumberOfRows = NumberOfRows;
+        this.HelpCode = HelpCode;
+    }
+
+    /**
+     * Each non-null message string gets a fresh copy; the int fields are copied by super.clone.
+     */
+    public Object clone() {
+        try {
+            StructError _dest = (StructError) super.clone();
+            if (this.MesgCode != null)
+            _dest.MesgCode = new String(this.MesgCode);
+            if (this.MesgDesc != null)
+            _dest.MesgDesc = new String(this.MesgDesc);
+            return _dest;
+        } catch (CloneNotSupportedException _ex) {
+            throw new Error(_ex.getMessage());
+        }
+    }
+}

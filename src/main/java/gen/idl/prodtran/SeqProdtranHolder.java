@@ -1,0 +1,33 @@
+package gen.idl.prodtran;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries a sequence for out and inout parameters; the no-argument constructor leaves value null,
+ * so _write fails until it is set.
+ */
+public final class SeqProdtranHolder implements Streamable {
+	public StructProdtran[] value;
+	
+	public SeqProdtranHolder() {}
+	
+	public SeqProdtranHolder(StructProdtran[] value) {
+		this.value = value;
+	}
+	
+	public void _read(InputStream _stream) {
+		value = SeqProdtranHelper.read(_stream);
+	}
+	
+	public void _write(OutputStream _stream) {
+		SeqProdtranHelper.write(_stream,value);
+	}
+	
+	public TypeCode _type() {
+		return SeqProdtranHelper.type();
+	}
+	
+}

@@ -1,0 +1,35 @@
+package gen.idl.projactlist;
+
+/**
+ * Used as the OutError parameter of the operations.
+ */
+public final class StructErrorHolder implements org.omg.CORBA.portable.Streamable
+{
+    public StructError value;
+    public StructErrorHolder()
+    {
+        // The default constructor pre-creates a StructError, so a server can set fields without
+        // checking for null.
+        value = new StructError();
+    }
+
+    public StructErrorHolder(StructError value)
+    {
+        this.value = value;
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream _stream)
+    {
+        value = StructErrorHelper.read(_stream);
+    }
+
+    public void _write(org.omg.CORBA.portable.OutputStream _stream)
+    {
+        StructErrorHelper.write(_stream, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return StructErrorHelper.type();
+    }
+}

@@ -1,0 +1,33 @@
+package gen.jc.SalesContract;
+
+import com.garrarix.baanscs.JavaConnector.XMLWriter;
+
+import gen.idl.SalesContract.StructSlsCntrctKeyFields;
+
+public class SeqSlsCntrctKeyFieldsHelper {
+  public static void type(XMLWriter p___w){
+    p___w.push("type");
+    p___w.push("array");
+    StructSlsCntrctKeyFieldsHelper.type(p___w);
+    p___w.pop();
+    p___w.pop();
+  }
+  /**
+   * The length comes before the data. An empty array writes length 0 and an empty "data". A null
+   * array throws NullPointerException at p___s.length.
+   */
+  public static void write(XMLWriter p___w,StructSlsCntrctKeyFields[] p___s){
+    p___w.push("array");
+    p___w.push("length");
+    p___w.element("int", String.valueOf(p___s.length));
+    p___w.pop();
+    p___w.push("data");
+    for(int p___i0=0;p___i0<p___s.length;p___i0++){
+      p___w.push("value");
+      StructSlsCntrctKeyFieldsHelper.write(p___w,p___s[p___i0]);
+      p___w.pop();
+    }
+    p___w.pop();
+    p___w.pop();
+  }
+}

@@ -1,0 +1,31 @@
+package gen.jc.SalesContract;
+
+import com.garrarix.baanscs.JavaConnector.XMLWriter;
+
+import gen.idl.SalesContract.StructSlsCtrHdrKeyFields;
+
+public class SeqSlsCtrHdrKeyFieldsHelper {
+  public static void type(XMLWriter p___w){
+    p___w.push("type");
+    p___w.push("array");
+    StructSlsCtrHdrKeyFieldsHelper.type(p___w);
+    p___w.pop();
+    p___w.pop();
+  }
+  public static void write(XMLWriter p___w,StructSlsCtrHdrKeyFields[] p___s){
+    p___w.push("array");
+    p___w.push("length");
+    p___w.element("int", String.valueOf(p___s.length));
+    p___w.pop();
+    p___w.push("data");
+    // Elements are written in index order from 0 to length-1 and appear in the output in that same
+    // order.
+    for(int p___i0=0;p___i0<p___s.length;p___i0++){
+      p___w.push("value");
+      StructSlsCtrHdrKeyFieldsHelper.write(p___w,p___s[p___i0]);
+      p___w.pop();
+    }
+    p___w.pop();
+    p___w.pop();
+  }
+}
