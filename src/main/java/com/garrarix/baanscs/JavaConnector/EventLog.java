@@ -25,7 +25,7 @@ public class EventLog implements IEventLog
 	/**
 	 *   The default set of event types to log.
 	 */
-	private final static int defaultEventTypes   = (Error | AuditFailure);
+	private final static int defaultEventTypes   = (ERROR_TYPE | AUDIT_FAILURE_TYPE);
 
 	/**
 	 *   Exclusive upper bound for event type values.
@@ -113,27 +113,27 @@ public class EventLog implements IEventLog
 		log.write (" ");
 
 		switch (type) {
-			case Error:
+			case ERROR_TYPE:
 				log.write ("Error");
 				break;
 
-			case Warning:
+			case WARNING_TYPE:
 				log.write ("Warning");
 				break;
 
-			case Information:
+			case INFORMATION_TYPE:
 				log.write ("Information");
 				break;
 
-			case AuditSuccess:
+			case AUDIT_SUCCESS_TYPE:
 				log.write ("Audit success");
 				break;
 
-			case AuditFailure:
+			case AUDIT_FAILURE_TYPE:
 				log.write ("Audit failure");
 				break;
 
-			case Trace:
+			case TRACE_TYPE:
 				log.write ("Trace");
 				break;
 
@@ -262,7 +262,7 @@ public class EventLog implements IEventLog
 	}
 
 	public void reportException (Throwable e, String msg) {
-		int type = Error;
+		int type = ERROR_TYPE;
 		if (reportingEvent (type)) {
 			printEventHeader (type, null);
 			if (msg == null) {
