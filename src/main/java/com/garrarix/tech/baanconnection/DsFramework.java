@@ -796,8 +796,8 @@ final public class DsFramework extends Thread implements
             SocketDisconnect(); // no messages through now!
 
         } catch( IOException e ) {
-            Debug.println("DsFramework.run(): Could not establish connection");
-            Debug.printStackTrace(e);
+            Debug.println("DsFramework.run(): Could not establish connection", 2);
+            Debug.printStackTrace(e, 2);
         }
 
         setState(IDLE);
