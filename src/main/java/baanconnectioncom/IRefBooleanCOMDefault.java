@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RefBooleanCOM.
+ */
+public interface IRefBooleanCOMDefault {
+}

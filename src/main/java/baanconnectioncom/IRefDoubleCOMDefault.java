@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RefDoubleCOM.
+ */
+public interface IRefDoubleCOMDefault extends IRefDoubleCOM {
+}

@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RefIntegerCOM.
+ */
+public interface IRefIntegerCOMDefault extends IRefIntegerCOM {
+}

@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM interface of an output or input/output long parameter, as RequestCOM takes it.
+ */
+public interface IRefLongCOM {
+}

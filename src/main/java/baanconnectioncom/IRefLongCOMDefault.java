@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RefLongCOM.
+ */
+public interface IRefLongCOMDefault extends IRefLongCOM {
+}

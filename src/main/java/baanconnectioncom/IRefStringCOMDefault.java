@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RefStringCOM.
+ */
+public interface IRefStringCOMDefault extends IRefStringCOM {
+}

@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of RequestCOM.
+ */
+public interface IRequestCOMDefault {
+}

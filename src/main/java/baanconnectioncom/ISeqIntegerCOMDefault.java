@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of SeqIntegerCOM.
+ */
+public interface ISeqIntegerCOMDefault {
+}

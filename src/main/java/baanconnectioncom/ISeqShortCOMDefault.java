@@ -1,0 +1,7 @@
+package baanconnectioncom;
+
+/**
+ * COM default interface of SeqShortCOM.
+ */
+public interface ISeqShortCOMDefault {
+}
