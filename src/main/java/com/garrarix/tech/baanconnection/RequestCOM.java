@@ -17,9 +17,13 @@ import java.io.IOException;
 public final class RequestCOM implements IRequestCOMDefault {
 
 	/**
-	 * Has no setter in this class, so it is null unless assigned elsewhere in the package.
+	 * The request this wrapper reads its results from.
 	 */
 	private IRequestJava m_request;
+
+	public RequestCOM(IRequestJava request) {
+		m_request = request;
+	}
 
 	/**
 	 * This method gets an integer parameter from the foreign (Business Logic-) site.
