@@ -1,0 +1,60 @@
+package com.garrarix.tech.baanconnection;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The marshalling rules the function calls rest on, through a round trip to the ERP stand-in. */
+public class MarshallingTest {
+	private static ErpStandIn erp;
+
+	@BeforeClass
+	public static void startErp() throws Exception {
+		erp = new ErpStandIn();
+	}
+
+	@AfterClass
+	public static void stopErp() {
+		erp.stop();
+	}
+
+	private static String text(int length) {
+		char[] chars = new char[length];
+		Arrays.fill(chars, 'x');
+		chars[0] = '\u00fc';
+		chars[length - 1] = 'e';
+		return new String(chars);
+	}
+
+	/** Strings up to 127 bytes take a one-byte length, longer ones FF and a short; in both string modes. */
+	@Test(timeout = 60000)
+	public void stringsOfAnyLengthGoAndComeBackWholeInBothStringModes() throws Exception {
+		for (int bshellVersion = 1; bshellVersion <= 2; bshellVersion++) {
+			DsFramework framework = erp.login(erp.password, bshellVersion);
+			IObjectJava object = framework.createObject("tcmrs\u00e40001");
+			IRequestJava request = object.createRequest("Upd\u00e4te");
+			request.setReturnType((byte) 4);
+			RefString[] values = { new RefString(""), new RefString(text(127)), new RefString(text(128)),
+					new RefString(text(300)), new RefString(text(4000)) };
+			for (RefString value : values)
+				request.setParam(value, (byte) 3);
+			RefInteger after = new RefInteger(17);
+			request.setParam(after, (byte) 3);
+			request.invoke();
+			for (RefString value : values)
+				request.getParam(value);
+			request.getParam(after);
+			assertEquals("", values[0].getValue());
+			assertEquals(text(127), values[1].getValue());
+			assertEquals(text(128), values[2].getValue());
+			assertEquals(text(300), values[3].getValue());
+			assertEquals(text(4000), values[4].getValue());
+			assertEquals(17, after.getValue());
+			framework.shutdown();
+		}
+	}
+}
