@@ -190,9 +190,8 @@ public final class ErpServer {
                     reply.put(ERROR, 2);
                     reply.put(STRING, "Object " + oid + " does not exist on connection " + pid);
                 } else {
-                    log("call " + object + "." + function);
                     try {
-                        reply.put(DATA, call(object, (byte[]) attrs.get(DATA)));
+                        reply.put(DATA, call(object + "." + function, (byte[]) attrs.get(DATA)));
                     } catch (IOException e) {
                         reply.put(ERROR, 3);
                         reply.put(STRING, "Bad call data for " + object + "." + function + ": " + e.getMessage());
@@ -291,8 +290,9 @@ public final class ErpServer {
         List<byte[]> elements;   // records of a sequence value
     }
 
-    /** Reads the call data of an invoke and builds the reply data. */
-    static byte[] call(String object, byte[] data) throws IOException {
+    /** Reads the call data of an invoke of object.function, logs it and builds the reply data. */
+    static byte[] call(String function, byte[] data) throws IOException {
+        String object = function.substring(0, function.lastIndexOf('.'));
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
@@ -338,6 +338,10 @@ public final class ErpServer {
         }
         if (in.available() > 0)
             throw new IOException(in.available() + " bytes left over");
+        StringBuilder line = new StringBuilder("call " + function + "(");
+        for (Param p : params)
+            line.append(p == params.get(0) ? "" : ", ").append(describe(p));
+        log(line + ")");
 
         synchronized (records) {
             for (Param p : params)
@@ -361,6 +365,17 @@ public final class ErpServer {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** A parameter for the log: an int or string value as sent, else its direction and type. */
+    private static String describe(Param p) throws IOException {
+        if (p.value != null && (p.type.code == 4 || p.type.code == 7)) {
+            DataInputStream value = new DataInputStream(new ByteArrayInputStream(p.value));
+            return p.type.code == 4 ? String.valueOf(value.readInt())
+                    : '"' + readString(value, new DataOutputStream(new ByteArrayOutputStream())) + '"';
+        }
+        return (p.inOut == 1 ? "in " : p.inOut == 2 ? "out " : "inout ") + (p.type.name.isEmpty() ? "code " + p.type.code : p.type.name)
+                + (p.elements != null ? "[" + p.elements.size() + "]" : "");
     }
 
     /** Reads type-code info (entry count, then code + name per entry), keeping its bytes. */
