@@ -191,7 +191,7 @@ public final class ErpServer {
                     reply.put(STRING, "Object " + oid + " does not exist on connection " + pid);
                 } else {
                     try {
-                        reply.put(DATA, call(object + "." + function, (byte[]) attrs.get(DATA)));
+                        reply.put(DATA, call(object, function, (byte[]) attrs.get(DATA)));
                     } catch (IOException e) {
                         reply.put(ERROR, 3);
                         reply.put(STRING, "Bad call data for " + object + "." + function + ": " + e.getMessage());
@@ -290,9 +290,8 @@ public final class ErpServer {
         List<byte[]> elements;   // records of a sequence value
     }
 
-    /** Reads the call data of an invoke of object.function, logs it and builds the reply data. */
-    static byte[] call(String function, byte[] data) throws IOException {
-        String object = function.substring(0, function.lastIndexOf('.'));
+    /** Reads the call data of an invoke of a function of an object, logs it and builds the reply data. */
+    static byte[] call(String object, String function, byte[] data) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
@@ -338,7 +337,7 @@ public final class ErpServer {
         }
         if (in.available() > 0)
             throw new IOException(in.available() + " bytes left over");
-        StringBuilder line = new StringBuilder("call " + function + "(");
+        StringBuilder line = new StringBuilder("call " + object + "." + function + "(");
         for (Param p : params)
             line.append(p == params.get(0) ? "" : ", ").append(describe(p));
         log(line + ")");
