@@ -44,7 +44,7 @@ public class Orb extends ORBImpl {
 		super.set_parameters(args, p);
 		getRequestDispatcherRegistry().registerServerRequestDispatcher(new Dispatcher(this),
 			ORBConstants.TOA_SCID);
-		locatorPort = p.getProperty(Locator.PORT_KEY, System.getProperty(Locator.PORT_KEY, "7160"));
+		locatorPort = p.getProperty(Locator.PORT_KEY);
 		synchronized (Orb.class) {
 			if (current == null) {
 				current = this;
@@ -52,8 +52,9 @@ public class Orb extends ORBImpl {
 		}
 	}
 
+	/** The locator's port: the ORB's setting, else the system property, else 7160. */
 	String getLocatorPort() {
-		return locatorPort;
+		return locatorPort != null ? locatorPort : System.getProperty(Locator.PORT_KEY, "7160");
 	}
 
 	public synchronized Any create_any() {
