@@ -2805,7 +2805,6 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			writer.pop();
 
 			writer.pop();
-			writer.pop();
 
 			writer.flush();
 		}
