@@ -283,7 +283,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 		log.writeln(new StringBuffer("    bshellVersion=").append(bshellVersion == 1 ? "BAAN_IV" : "BAAN_V").toString());
 		log.writeln(new StringBuffer("    timeOut=").append(timeout).toString());
 		log.writeln(new StringBuffer("    memoryThreshold=").append(memoryThreshold).toString());
-		log.writeln(new StringBuffer("    logFile=").append(EventLog.quote(apiLogFile)).toString());
+		log.writeln(new StringBuffer("    logFile=").append(apiLogFile == null ? null : EventLog.quote(apiLogFile)).toString());
 		log.writeln(new StringBuffer("    keepLogs=").append(keepLogs).toString());
 		log.writeln(new StringBuffer("    logEvents=").append(EventLog.toEventNames(logEvents)).toString());
 	}
