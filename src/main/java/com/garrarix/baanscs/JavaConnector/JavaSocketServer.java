@@ -203,6 +203,11 @@ final static int NoError = 0;
   	      }
   	      catch (IOException e2) { }
     	}
+    	finally
+    	{
+    	    // One call per connection: it ends once the call is answered or refused.
+    	    try { prmSocket.close(); } catch (IOException e3) { }
+    	}
     }
 
     //--------------------------------------------------------------------------
