@@ -222,6 +222,7 @@ public class ccinvwrhordServant extends _ccinvwrhordImplBase implements IServant
       writer.element("direction", "out");
       writer.pop();
       writer.pop();
+      writer.pop();
       writer.flush();
     }
 
