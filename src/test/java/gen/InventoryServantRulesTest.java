@@ -26,6 +26,7 @@ import java.util.Arrays;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.COMM_FAILURE;
 import org.w3c.dom.Element;
@@ -37,6 +38,11 @@ import org.xml.sax.InputSource;
  * reconnection after the ERP dropped the connection, and the trace and XML log of a call.
  */
 public class InventoryServantRulesTest {
+
+    @BeforeClass
+    public static void startServers() {
+        Servers.start();
+    }
 
     /** The login fails at the host: the servant hands on the connection manager's COMM_FAILURE, minor code 10086 (HOST_ERROR). */
     @Test
@@ -61,7 +67,6 @@ public class InventoryServantRulesTest {
     /** After the ERP restarted (its records lost), the servant logs in again: calls work and see the new ERP's records only. */
     @Test
     public void droppedConnectionIsMadeAgain() {
-        Servers.start();
         ccinvitmbywar o = ccinvitmbywarHelper.bind(":" + Servers.SERVER_NAME, "localhost");
         StructItmwar before = InventoryObjectsTest.record(StructItmwar.class, 51);
         assertEquals(0, o.Create(new StructItmwar[] {before}, "", 1, new StructErrorHolder()));
