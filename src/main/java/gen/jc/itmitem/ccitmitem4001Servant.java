@@ -1275,7 +1275,8 @@ implements IServant
       vp_.addElement( new Pair( "ReqdFields", ReqdFields ) );
       vp_.addElement( new Pair( "SetSize", String.valueOf( SetSize ) ) );
       // Reads the inout holders' incoming values. The holders themselves must be non-null even
-      // when tracing is off, because they are dereferenced later, where CallId_ and SetComplete_ are made.
+      // when tracing is off, because they are dereferenced later, where CallId_ and SetComplete_
+      // are made.
       vp_.addElement( new Pair( "CallId", String.valueOf ( CallId.value ) ) );
       vp_.addElement( new Pair( "SetComplete", SetComplete.value ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf( ForCompany ) ) );
