@@ -44,6 +44,8 @@ public class Orb extends ORBImpl {
 		super.set_parameters(args, p);
 		getRequestDispatcherRegistry().registerServerRequestDispatcher(new Dispatcher(this),
 			ORBConstants.TOA_SCID);
+		getRequestDispatcherRegistry().registerClientRequestDispatcher(new Dispatcher.Client(),
+			ORBConstants.TOA_SCID);
 		locatorPort = p.getProperty(Locator.PORT_KEY);
 		synchronized (Orb.class) {
 			if (current == null) {
