@@ -24,10 +24,6 @@ public class StreamableAny extends AnyImpl {
 		written = null;
 	}
 
-	public Streamable extract_Streamable() {
-		return holder != null ? holder : super.extract_Streamable();
-	}
-
 	public void type(TypeCode tc) {
 		super.type(tc);
 		holder = null;

@@ -17,8 +17,4 @@ public class StreamableNVList extends NVListImpl {
 	public NamedValue add(int flags) {
 		return add_value("", orb.create_any(), flags);
 	}
-
-	public NamedValue add_item(String name, int flags) {
-		return add_value(name, orb.create_any(), flags);
-	}
 }
