@@ -108,7 +108,7 @@ public final class Servers {
 	}
 
 	/** The system properties that choose the ORB stand-in, as on the README's java commands. */
-	private static List<String> orbProperties() {
+	public static List<String> orbProperties() {
 		return Arrays.asList("-Dorg.omg.CORBA.ORBClass=orbglue.Orb",
 			"-Dorg.omg.CORBA.ORBSingletonClass=orbglue.OrbSingleton");
 	}
