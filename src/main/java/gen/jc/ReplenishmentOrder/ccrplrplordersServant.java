@@ -2134,7 +2134,6 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
             StructErrorHelper.type(writer);
             writer.element("direction", "out");
             writer.pop();
-            writer.pop();
 
             writer.pop(); //params
             writer.pop(); //methodCall
@@ -3945,6 +3944,7 @@ public synchronized   int List (
         }
         writer.pop();
       }
+      writer.pop();
       writer.pop();
       writer.flush();
     }
