@@ -2,6 +2,12 @@ package com.garrarix.tech.baanconnection;
 
 import static org.junit.Assert.assertEquals;
 
+import gen.bc.blklot.SeqBloklotno;
+import gen.bc.blklot.SeqBloklotnoKeyFields;
+import gen.bc.blklot.StructBloklotno;
+import gen.bc.blklot.StructError;
+import gen.bc.blklot.ccltcbloklotno;
+
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -56,5 +62,36 @@ public class MarshallingTest {
 			assertEquals(17, after.getValue());
 			framework.shutdown();
 		}
+	}
+
+	private static StructBloklotno lot(String number, String reason, int time) {
+		StructBloklotno lot = new StructBloklotno();
+		lot.Project = "";
+		lot.Item = "ITEM-1";
+		lot.Container = "C1";
+		lot.LotNumber = number;
+		lot.ReasonforBlocking = reason;
+		lot.Date = "2026-12-12";
+		lot.LoginCode = "jc";
+		lot.Time = time;
+		return lot;
+	}
+
+	/** A sequence is its element count and then each struct's fields in order; the stand-in reads it by its type-code info. */
+	@Test(timeout = 60000)
+	public void sequencesOfStructsGoAndComeBackRecordByRecord() throws Exception {
+		DsFramework framework = erp.login(erp.password, 1);
+		ccltcbloklotno blocked = new ccltcbloklotno(framework);
+		SeqBloklotno created = new SeqBloklotno();
+		created.addElement(lot("LOT-1", text(200), 3600));
+		created.addElement(lot("LOT-2", "damaged", -1));
+		assertEquals(0, blocked.Create(created, "", 100, new StructError()));
+
+		SeqBloklotno shown = new SeqBloklotno();
+		assertEquals(0, blocked.Show(new SeqBloklotnoKeyFields(), shown, "", 100, new StructError()));
+		assertEquals(2, shown.size());
+		assertEquals(created.toString(), shown.toString());
+		blocked.terminateObject();
+		framework.shutdown();
 	}
 }
