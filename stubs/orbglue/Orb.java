@@ -10,7 +10,7 @@ import com.sun.corba.ee.impl.protocol.ClientDelegateImpl;
 import com.sun.corba.ee.spi.misc.ORBConstants;
 import com.sun.corba.ee.spi.protocol.ClientDelegateFactory;
 
-import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -22,7 +22,7 @@ import org.omg.CORBA.Request;
 public class Orb extends ORBImpl {
 	private static Orb current;
 
-	private final Map<org.omg.CORBA.Object, String> markers = new IdentityHashMap<>();
+	private final Map<org.omg.CORBA.Object, String> markers = new LinkedHashMap<>();
 	private String serverName;
 	private String locatorPort;
 	private int lastMarker;
@@ -113,12 +113,13 @@ public class Orb extends ORBImpl {
 		return Locator.find(this, host, server, iface, marker);
 	}
 
-	/** Publishes the connected objects under the server name and serves requests until shutdown. */
+	/** Publishes the connected objects under the server name, in the order they were connected, and
+	 *  serves requests until shutdown. */
 	public void implIsReady(String name, int timeout) {
 		Map<org.omg.CORBA.Object, String> objects;
 		synchronized (this) {
 			serverName = name;
-			objects = new IdentityHashMap<>(markers);
+			objects = new LinkedHashMap<>(markers);
 		}
 		Locator.publish(this, name, objects, true);
 		run();
