@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -22,7 +21,6 @@ import gen.idl.ATPCheck.BaanATPHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.SystemException;
 
 /**
  * The ATP socket as its client uses it: requests to JC.ATPCheckPort of the running Java
@@ -44,25 +42,10 @@ public class AtpSocketTest {
 		port = Integer.parseInt(cfg.getProperty("JC.ATPCheckPort"));
 
 		// The planner stand-in, started as the README starts it.
-		List<String> cmd = new ArrayList<String>();
-		cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
-		cmd.addAll(Servers.orbProperties());
-		cmd.add("-DOrbixWeb.locator.port=" + System.getProperty("OrbixWeb.locator.port"));
-		cmd.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), "planner.PlannerServer", PLANNER));
-		planner = new ProcessBuilder(cmd).redirectErrorStream(true)
-				.redirectOutput(new File(Servers.DIR, PLANNER + ".out")).start();
-		long end = System.currentTimeMillis() + 60000;
-		while (true) {
-			try {
-				BaanATPHelper.bind(":" + PLANNER, "localhost");
-				break;
-			}
-			catch (SystemException e) {
-				if (!planner.isAlive() || System.currentTimeMillis() > end)
-					throw e;
-				Thread.sleep(100);
-			}
-		}
+		List<String> props = new ArrayList<String>(Servers.orbProperties());
+		props.add("-DOrbixWeb.locator.port=" + System.getProperty("OrbixWeb.locator.port"));
+		planner = Servers.spawn(PLANNER, props, "planner.PlannerServer", PLANNER);
+		Servers.waitFor(planner, PLANNER, () -> BaanATPHelper.bind(":" + PLANNER, "localhost"));
 	}
 
 	@AfterClass

@@ -40,8 +40,7 @@ public final class Servers {
 	}
 
 	/**
-	 * Once per test JVM: starts the locator, the ERP stand-in (while erpserver.ErpServer is built)
-	 * and the Java Connector, and waits until the Hello object answers.
+	 * Once per test JVM: starts the locator, the ERP stand-in and the Java Connector, and waits until the Hello object answers.
 	 */
 	public static synchronized void start() {
 		if (failure != null)
@@ -126,19 +125,13 @@ public final class Servers {
 	}
 
 	private static void startErp() {
-		try {
-			Class.forName("erpserver.ErpServer");
-		}
-		catch (ClassNotFoundException e) {
-			return;
-		}
 		erp = spawn("erp", new ArrayList<String>(), "erpserver.ErpServer", String.valueOf(erpPort),
 			CFG.getProperty("user").trim(), CFG.getProperty("password").trim());
 		waitForPort(erp, "erp", erpPort);
 	}
 
 	/** Starts a java process with the classes and dependencies of the build, as the README does. */
-	private static Process spawn(String name, List<String> properties, String mainClass, String... args) {
+	static Process spawn(String name, List<String> properties, String mainClass, String... args) {
 		List<String> cmd = new ArrayList<String>();
 		cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
 		cmd.addAll(properties);
@@ -171,12 +164,12 @@ public final class Servers {
 		return sb.toString();
 	}
 
-	private interface Attempt {
+	interface Attempt {
 		Object run();
 	}
 
 	/** Retries a bind in a short loop until it answers; fails with the output of the process. */
-	private static void waitFor(Process p, String name, Attempt bind) {
+	static void waitFor(Process p, String name, Attempt bind) {
 		long end = System.currentTimeMillis() + TIMEOUT;
 		while (true) {
 			try {
