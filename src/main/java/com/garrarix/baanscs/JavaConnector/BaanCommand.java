@@ -36,9 +36,16 @@ class BaanCommand {
 		// A zero length yields null rather than an empty string.
 		if (stringLength != 0) {
 			byte[] buf = new byte[stringLength];
-			// A single read may fill fewer than stringLength bytes; the rest of buf then stays
-			// zero.
-			input.read(buf);
+			// Reads until stringLength bytes arrive; if the stream ends first, the rest of buf
+			// stays zero.
+			int offset = 0;
+			while (offset < stringLength) {
+				int count = input.read(buf, offset, stringLength - offset);
+				if (count < 0) {
+					break;
+				}
+				offset += count;
+			}
 			returnValue = new String(buf);
 		}
 		return returnValue;
