@@ -131,6 +131,15 @@ final static int NoError = 0;
 	             1, 
 	             null, 
 		           "IOException in AcceptConnection()");	
+                synchronized (this)
+                {
+                    if (stopToAccept_)
+                    {
+                        break;
+                    }
+                }
+
+		          continue;
 	        }
 	
 	        break;
