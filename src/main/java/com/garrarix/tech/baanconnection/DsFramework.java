@@ -576,7 +576,7 @@ final public class DsFramework extends Thread implements
 
         if (m_unicodeBshell)              
           m_ipcboot_args.addElement("-dsunicode"); // Baan V only
-        StringTokenizer tokens = new StringTokenizer( m_cmdLine );
+        StringTokenizer tokens = new StringTokenizer( m_cmdLine == null ? "" : m_cmdLine );
         // From this command line retrieve the different tokens and add
         // them to the vector
         while ( tokens.hasMoreTokens() ) {
