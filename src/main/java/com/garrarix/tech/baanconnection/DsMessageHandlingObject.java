@@ -48,7 +48,7 @@ public final class DsMessageHandlingObject {
      * Sets status 2 first, so later calls to getConnectionId answer at once with the stored
      * exception instead of queueing.
      */
-    public void setConnectionIdError(BaanConnectionException e) {
+    public synchronized void setConnectionIdError(BaanConnectionException e) {
         m_connectionStatus = 2;
         m_connectionException = e;
 
@@ -68,7 +68,7 @@ public final class DsMessageHandlingObject {
      * Sets status 1 before draining, so any requestor arriving afterwards gets the id directly
      * rather than being queued and never served.
      */
-    public void setConnectionId(int connectionId) {
+    public synchronized void setConnectionId(int connectionId) {
         m_connectionId = connectionId;
 
         m_connectionStatus = 1;
@@ -136,9 +136,9 @@ public final class DsMessageHandlingObject {
         DsAttribute attr = msg.getAttribute(219);
         Integer objectNumber = new Integer(msg.getXMAOid());
 
-        // The requestor is looked up but not removed, so it stays in the creation table after the
-        // reply.
-        ObjectJava object = (ObjectJava) m_creationRequestors.get(objectNumber);
+        // The requestor is looked up and removed, so it does not stay in the creation table after
+        // the reply.
+        ObjectJava object = (ObjectJava) m_creationRequestors.remove(objectNumber);
 
         if (attr == null) {
 
@@ -310,7 +310,7 @@ public final class DsMessageHandlingObject {
      * Returns the status after handling: 1 means the id was given at once, 0 means the caller was
      * queued and will be called back, 2 means the error was already delivered.
      */
-    int getConnectionId(ObjectJava objectPtr) {
+    synchronized int getConnectionId(ObjectJava objectPtr) {
 
         Debug.println("MHO.getConnectionId(ObjectJava): in", 512);
 
@@ -329,11 +329,11 @@ public final class DsMessageHandlingObject {
 
             m_connectionStatus = 0;
 
+            m_connectionRequestors.addElement(objectPtr);
+
             // Only the first inquiry, while status is -1, asks the server for an id; status 0
             // prevents a second request from the later callers.
             m_messageServer.getNewConnectionId(this);
-
-            m_connectionRequestors.addElement(objectPtr);
         }
         else {
 
