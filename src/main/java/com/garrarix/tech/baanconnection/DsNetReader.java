@@ -79,7 +79,7 @@ public final class DsNetReader extends Thread {
       int d = 0;
       // Both the reader and the writer frame each message with the bytes 0x9a 0xea.
       b = m_is.readUnsignedByte();
-      while (d != 0x9a && b != 0xea) {
+      while (d != 0x9a || b != 0xea) {
          d = b;
          b = m_is.readUnsignedByte();
       }
@@ -238,8 +238,9 @@ public final class DsNetReader extends Thread {
          ch = m_is.readUnsignedByte();
          // In byte mode a string ends at a zero byte, and at most 4096 bytes are kept. The bytes
          // are decoded with the platform default charset.
-         while (i < 4096 && ch > 0) {
-            bval[i++] = (byte)ch;
+         while (ch > 0) {
+            if (i < 4096)
+               bval[i++] = (byte)ch;
             ch = m_is.readUnsignedByte();
          }
          if (i > 0)
