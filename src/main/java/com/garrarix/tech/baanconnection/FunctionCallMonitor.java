@@ -584,7 +584,7 @@ public class FunctionCallMonitor implements IRequestJava {
         // The byte 255 is the escape marker, meaning the real length follows as a 2-byte short.
         // This must match writeTypeCodeInfoLength and the parameter count encoding.
         if(returnval != (byte)255){
-            retVal = (short)returnval;
+            retVal = (short)(returnval & 0xFF);
             Debug.println("\t(1 byte)Lenght = "+retVal,debugLevel);
         }
         else{
