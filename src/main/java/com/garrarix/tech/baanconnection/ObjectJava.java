@@ -109,7 +109,6 @@ public class ObjectJava implements IObjectJava {
 		// A connection id below 1 means none is ready yet, so wait for setConnectionId or
 		// setConnectionIdError to end the wait. A value of exactly 1 goes on at once.
 		if (connectionId < 1) {
-			m_complete = false;
 			m_complete = waitForCompletion(timeout);
 		}
 		else
@@ -123,9 +122,9 @@ public class ObjectJava implements IObjectJava {
 		//wait for object id
 		m_complete = false;
 		m_messageHandlingObject.createObject(this, interfaceName);
-		// The result is ignored; failure shows up as an exception here, or later as createRequest
-		// returning null because m_success stays false.
-		waitForCompletion(timeout);
+		// Failure shows up as an exception here; a timeout throws the stored connection exception.
+		if (!waitForCompletion(timeout))
+			throw m_connectionException;
 		Debug.println("IObjectJava.ObjectJava" + " - out", 128);
 	}
 	// called when the object was created successfully
@@ -221,10 +220,13 @@ public class ObjectJava implements IObjectJava {
 		FunctionCallMonitor request = new FunctionCallMonitor(methodName, m_messageServer);
 		request.setConnnectionId(m_connectionId);
 		request.setObjectId(m_objectId);
-		// Static counter, shared by all instances and not synchronized, so concurrent calls can
-		// produce the same id.
-		s_requestId++;
-		request.setRequestId(s_requestId);
+		// Static counter, shared by all instances and incremented under the class lock, so each
+		// call gets its own id.
+		int requestId;
+		synchronized (ObjectJava.class) {
+			requestId = ++s_requestId;
+		}
+		request.setRequestId(requestId);
 		Debug.println("IObjectJava.createRequest" + " - out", 128);
 		// Returns null unless objectCreateComplete has run.
 		if (m_success)
