@@ -355,6 +355,12 @@ public class StructEstMatrls implements com.garrarix.tech.baanconnection.IStruct
     com.garrarix.tech.baanconnection.Marshal.unmarshal_String(dataInputStream);
     dataInputStream.readByte();
     com.garrarix.tech.baanconnection.Marshal.unmarshal_String(dataInputStream);
+    dataInputStream.readByte();
+    com.garrarix.tech.baanconnection.Marshal.unmarshal_String(dataInputStream);
+    dataInputStream.readByte();
+    com.garrarix.tech.baanconnection.Marshal.unmarshal_String(dataInputStream);
+    dataInputStream.readByte();
+    com.garrarix.tech.baanconnection.Marshal.unmarshal_String(dataInputStream);
   }
 
   /**
