@@ -826,16 +826,6 @@ public class StructPurchDtl implements IStructureJava {
 		Marshal.unmarshal_String(dataInputStream);
 		dataInputStream.readByte();
 		Marshal.unmarshal_String(dataInputStream);
-		dataInputStream.readByte();
-		Marshal.unmarshal_String(dataInputStream);
-		dataInputStream.readByte();
-		Marshal.unmarshal_String(dataInputStream);
-		dataInputStream.readByte();
-		Marshal.unmarshal_String(dataInputStream);
-		dataInputStream.readByte();
-		Marshal.unmarshal_String(dataInputStream);
-		dataInputStream.readByte();
-		Marshal.unmarshal_String(dataInputStream);
 	}
 
 	/**
