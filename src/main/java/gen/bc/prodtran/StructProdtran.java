@@ -399,20 +399,6 @@ public class StructProdtran implements IStructureJava {
       Marshal.unmarshal_String(s);                                    //VARIABLE NAME
       s.readByte();                                                   //VARIABLE NAME TYPE
       Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
-      s.readByte();                                                   //VARIABLE NAME TYPE
-      Marshal.unmarshal_String(s);                                    //VARIABLE NAME
     }
 
     /**
