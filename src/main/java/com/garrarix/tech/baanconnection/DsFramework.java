@@ -619,8 +619,11 @@ final public class DsFramework extends Thread implements
     public IObjectJava createObject(String objName)
         throws IOException, BaanConnectionException, MessageErrorException {
     
-        s_objectId++;
-        IObjectJava obj = new ObjectJava(objName, m_mesServer, s_objectId,m_messageHandlingObject);
+        int objectId;
+        synchronized (DsFramework.class) {
+            objectId = ++s_objectId;
+        }
+        IObjectJava obj = new ObjectJava(objName, m_mesServer, objectId,m_messageHandlingObject);
         m_objectJava.addElement(obj);
         return obj;
   }
