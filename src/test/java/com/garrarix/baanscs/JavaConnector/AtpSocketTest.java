@@ -76,6 +76,27 @@ public class AtpSocketTest {
 	}
 
 	@Test
+	public void aRequestThatArrivesInPiecesIsReadWhole() throws Exception {
+		byte[] request = atpCheck(PLANNER, "plandb", "ITEM-A", "20261214", "2", "1.5");
+		Socket socket = new Socket("127.0.0.1", port);
+		socket.setSoTimeout(30000);
+		// The first piece ends inside the date's text.
+		int split = request.length - 12;
+		socket.getOutputStream().write(request, 0, split);
+		socket.getOutputStream().flush();
+		Thread.sleep(300);
+		socket.getOutputStream().write(request, split, request.length - split);
+		DataInputStream reply = new DataInputStream(socket.getInputStream());
+		assertEquals(1, reply.read());
+		assertEquals(0, reply.read());
+		assertEquals(0, reply.readInt());
+		assertEquals(1, reply.read());
+		assertEquals(1, reply.readInt());
+		assertEquals("20261214", string(reply));
+		assertEquals("3.0", string(reply));
+	}
+
+	@Test
 	public void orderUpdateReturnsThePlannersCode() throws IOException {
 		DataInputStream reply = call(coUpdate(PLANNER, "plandb"));
 		assertEquals(1, reply.read());
