@@ -576,7 +576,7 @@ final public class DsFramework extends Thread implements
 
         if (m_unicodeBshell)              
           m_ipcboot_args.addElement("-dsunicode"); // Baan V only
-        StringTokenizer tokens = new StringTokenizer( m_cmdLine );
+        StringTokenizer tokens = new StringTokenizer( m_cmdLine == null ? "" : m_cmdLine );
         // From this command line retrieve the different tokens and add
         // them to the vector
         while ( tokens.hasMoreTokens() ) {
@@ -619,8 +619,11 @@ final public class DsFramework extends Thread implements
     public IObjectJava createObject(String objName)
         throws IOException, BaanConnectionException, MessageErrorException {
     
-        s_objectId++;
-        IObjectJava obj = new ObjectJava(objName, m_mesServer, s_objectId,m_messageHandlingObject);
+        int objectId;
+        synchronized (DsFramework.class) {
+            objectId = ++s_objectId;
+        }
+        IObjectJava obj = new ObjectJava(objName, m_mesServer, objectId,m_messageHandlingObject);
         m_objectJava.addElement(obj);
         return obj;
   }
