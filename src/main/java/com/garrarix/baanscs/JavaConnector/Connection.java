@@ -70,7 +70,7 @@ public class Connection {
 				"Trying to connect to an already connected session.",
 				"Connection closed."
 			};
-			eventLog.reportEvent(1, null, msgs);
+			eventLog.reportEvent(IEventLog.ERROR_TYPE, null, msgs);
 			disconnect(false);
 		}
 		// Tracing and framework limits must be set before initiateConnection so they apply to the
@@ -82,7 +82,7 @@ public class Connection {
 		if (dsFramework.initiateConnection(params.node, params.port, params.user,
 				params.password, params.bse, params.bshell, params.cmdLine, 
 				params.bshellVersion, params.apiLogFile)) {
-			eventLog.reportEvent(8, params.user, "Successfull login.", params);
+			eventLog.reportEvent(IEventLog.AUDIT_SUCCESS_TYPE, params.user, "Successfull login.", params);
 			return;
 		}
 		// Default minor code, kept for NO_ERROR and COMM_ERROR; the other cases replace it.
@@ -116,7 +116,7 @@ public class Connection {
 			minorCode = 10090;
 			break;
 		}
-		eventLog.reportEvent(16, params.user, 
+		eventLog.reportEvent(IEventLog.AUDIT_FAILURE_TYPE, params.user, 
 			new StringBuffer("Login failed. (Internal error code: ").append(stringCode).append(").").toString(), params);
 		// Every failed login ends in COMM_FAILURE with COMPLETED_NO, so callers never get a
 		// half-open connection back.
@@ -142,9 +142,9 @@ public class Connection {
 		int state = dsFramework.getStateNoWait();
 		// State 0 means the framework holds no session, so the logoff took effect.
 		if (state == 0) {
-			if (brokenConnection) eventLog.reportEvent(1, params.user, "Logoff implied by a broken connection.");
-			else eventLog.reportEvent(32, params.user, "Successfull logoff.");
-		} else eventLog.reportEvent(1, params.user, "Could not logoff!");
+			if (brokenConnection) eventLog.reportEvent(IEventLog.ERROR_TYPE, params.user, "Logoff implied by a broken connection.");
+			else eventLog.reportEvent(IEventLog.TRACE_TYPE, params.user, "Successfull logoff.");
+		} else eventLog.reportEvent(IEventLog.ERROR_TYPE, params.user, "Could not logoff!");
 	}
 
 	/**
@@ -175,8 +175,8 @@ public class Connection {
 	private void reportEvents() {
 		// Clears all trace flags first so earlier connections' settings do not carry over.
 		Debug.setTraceOff(0xFFFF);
-		if ((params.logEvents & 1) != 0) Debug.setTraceOn(32);
-		if ((params.logEvents & 4) != 0) Debug.setTraceOn(2);
-		if ((params.logEvents & 0x20) != 0) Debug.setTraceOn(2012);
+		if ((params.logEvents & IEventLog.ERROR_TYPE) != 0) Debug.setTraceOn(32);
+		if ((params.logEvents & IEventLog.INFORMATION_TYPE) != 0) Debug.setTraceOn(2);
+		if ((params.logEvents & IEventLog.TRACE_TYPE) != 0) Debug.setTraceOn(2012);
 	}
 }

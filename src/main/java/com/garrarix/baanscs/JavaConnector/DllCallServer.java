@@ -22,7 +22,7 @@ public class DllCallServer extends _DllCallImplBase {
 	public int Call(String prmDllName, String prmFunctionName,
 			int prmCompanyNumber, int prmMethod) {
 		IEventLog eventLog = m_connectionManager.getEventLog();
-		eventLog.reportEvent(4, null, "Begining of DllCall::Call ");
+		eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null, "Begining of DllCall::Call ");
 		// Uses the manager's default parameters; the connection stays in the pool after the call.
 		Connection connection = m_connectionManager.connect();
 		connection.activate(true);
@@ -37,11 +37,11 @@ public class DllCallServer extends _DllCallImplBase {
 			if (prmMethod > 0) {
 				m_request.setParam(prmMethod, (byte) 1);
 			}
-			eventLog.reportEvent(4, null,
+			eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null,
 					new StringBuffer("Invoking ").append(prmFunctionName).append(" on ").append(prmDllName).toString());
 			m_request.invoke();
 
-			eventLog.reportEvent(4, null,
+			eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null,
 					new StringBuffer("Returning from invocation of ").append(prmFunctionName).append(" on ").append(prmDllName).toString());
 			if (prmMethod > 0) {
 				// The result of reading back the method parameter is not used.

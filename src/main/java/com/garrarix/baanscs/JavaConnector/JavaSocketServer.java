@@ -74,7 +74,7 @@ final static int NoError = 0;
     public void run()
     {
         eventLog_.reportEvent (
-	       4, 
+	       IEventLog.INFORMATION_TYPE, 
 	       null, 
 	       "Listening on port " + serverSocket_.getLocalPort() + " for atpcheck calls...");
  	
@@ -128,7 +128,7 @@ final static int NoError = 0;
 	        catch (IOException e)
 	        {
 	          eventLog_.reportEvent (
-	             1, 
+	             IEventLog.ERROR_TYPE, 
 	             null, 
 		           "IOException in AcceptConnection()");	
                 synchronized (this)
@@ -166,7 +166,7 @@ final static int NoError = 0;
   	      if (msgVersionNo != 1)
           {
               eventLog_.reportEvent (
-    	           1, 
+    	           IEventLog.ERROR_TYPE, 
     	           null, 
     	           "Unknown message structure");
   	        return;
@@ -185,7 +185,7 @@ final static int NoError = 0;
 
     		        default:
          		      eventLog_.reportEvent (
-                       1, 
+                       IEventLog.ERROR_TYPE, 
                        null, 
                        "Unknown call type");	
      		          return;
@@ -195,7 +195,7 @@ final static int NoError = 0;
   	  catch (Exception e)
   	  {
   	    	eventLog_.reportEvent (
-             1, 
+             IEventLog.ERROR_TYPE, 
 	           null, 
 	           "Exception in ProcessConnection()");
 	
@@ -261,7 +261,7 @@ final static int NoError = 0;
   	    try
   	    {
            eventLog_.reportEvent (
-              4, 
+              IEventLog.INFORMATION_TYPE, 
               null, 
               "Binding to " + plannerServerName + " on " + plannerServerHostName + " ...");
   	 
@@ -272,7 +272,7 @@ final static int NoError = 0;
 	  	  
            // Initialize Planner
            eventLog_.reportEvent (
-             4, 
+             IEventLog.INFORMATION_TYPE, 
              null, 
              "Calling BaanInit (database = " + plannerDatabaseName + ") ...");
 
@@ -285,7 +285,7 @@ final static int NoError = 0;
             {
         	      // Call the check
                 eventLog_.reportEvent (
-                   4, 
+                   IEventLog.INFORMATION_TYPE, 
                    null, 
                    "Calling ATPCheck (" + 
                       company + "," + warehouse 	 + "," + itemCode 		+ "," + containerCode + "," +
@@ -302,14 +302,14 @@ final static int NoError = 0;
   	     catch (SystemException e)
   	     {
        	    eventLog_.reportEvent (
-                1, 
+                IEventLog.ERROR_TYPE, 
                 null, 
                 "SystemException in ProcessATPCheck()");
    	     }
 
          // Return back results
          eventLog_.reportEvent (
-            4, 
+            IEventLog.INFORMATION_TYPE, 
             null, 
             "Returning ATPCheck results: " + errorCode + "," + ok.value + "," + 
             availableDate.value + "," + availableQty.value + " ...");
@@ -444,7 +444,7 @@ final static int NoError = 0;
 
 
            eventLog_.reportEvent (
-              4, 
+              IEventLog.INFORMATION_TYPE, 
               null, 
               "Binding to " + plannerServerName + " on " + plannerServerHostName + " ...");
   	 
@@ -455,7 +455,7 @@ final static int NoError = 0;
 	  	  
            // Initialize Planner
            eventLog_.reportEvent (
-             4, 
+             IEventLog.INFORMATION_TYPE, 
              null, 
              "Calling BaanInit (database = " + plannerDatabaseName + ") ...");
 
@@ -468,7 +468,7 @@ final static int NoError = 0;
             {
         	      // Call the update
                 eventLog_.reportEvent (
-                   4, 
+                   IEventLog.INFORMATION_TYPE, 
                    null, 
                    "Calling COUpdate (" + 
                       company + "," + warehouse 	+ "," + orderType + "," + orderCode + "," +
@@ -487,14 +487,14 @@ final static int NoError = 0;
   	     catch (SystemException e)
   	     {
        	    eventLog_.reportEvent (
-                1, 
+                IEventLog.ERROR_TYPE, 
                 null, 
                 "SystemException in ProcessCOUpdate()");
    	     }
 
          // Return back results
          eventLog_.reportEvent (
-            4, 
+            IEventLog.INFORMATION_TYPE, 
             null, 
             "Returning COUpdate result: " + errorCode + " ...");
 
