@@ -32,7 +32,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 	/**
 	 * Bit set passed to EventLog.fromEventNames as the base for logEvents.
 	 */
-	static final int defaultLogEvents = 17;
+	static final int defaultLogEvents = IEventLog.ERROR_TYPE | IEventLog.AUDIT_FAILURE_TYPE;
 	
 	static final String bshellVersionBAAN_IV = "BAAN_IV";
 	static final String bshellVersionBAAN_V = "BAAN_V";

@@ -13,8 +13,8 @@ public class EchoEventLog implements IEventLog {
 	
 	public EchoEventLog(IEventLog backingEventLog) {
 		log = backingEventLog;
-		// The echo log's filter level 5 is fixed and does not follow the backing log's settings.
-		echoingLog = new EventLog(new PrintStreamEventWriter(System.err), 5);
+		// The echo log's event types are fixed and do not follow the backing log's settings.
+		echoingLog = new EventLog(new PrintStreamEventWriter(System.err), ERROR_TYPE | INFORMATION_TYPE);
 	}
 
 	public boolean checkError() {

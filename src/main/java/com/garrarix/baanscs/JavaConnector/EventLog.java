@@ -30,7 +30,7 @@ public class EventLog implements IEventLog
 	/**
 	 *   Exclusive upper bound for event type values.
 	 */
-	private final static int maxEventType        = 64;
+	private final static int maxEventType        = MAX_TYPE;
 
 	private EventWriter log;
 	private int         eventTypes;
