@@ -174,9 +174,9 @@ public class Connection {
 	 */
 	private void reportEvents() {
 		// Clears all trace flags first so earlier connections' settings do not carry over.
-		Debug.setTraceOff(0xFFFF);
-		if ((params.logEvents & IEventLog.ERROR_TYPE) != 0) Debug.setTraceOn(32);
-		if ((params.logEvents & IEventLog.INFORMATION_TYPE) != 0) Debug.setTraceOn(2);
+		Debug.setTraceOff(Debug.TRACE_ALL);
+		if ((params.logEvents & IEventLog.ERROR_TYPE) != 0) Debug.setTraceOn(Debug.TRACE_THREEGLEXCEPTION);
+		if ((params.logEvents & IEventLog.INFORMATION_TYPE) != 0) Debug.setTraceOn(Debug.TRACE_CONNECTION);
 		if ((params.logEvents & IEventLog.TRACE_TYPE) != 0) Debug.setTraceOn(2012);
 	}
 }

@@ -165,7 +165,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 		else {
 			// Turns every trace flag on at parse time; Connection.reportEvents later narrows them
 			// by logEvents.
-			Debug.setTraceOn(0xFFFF);
+			Debug.setTraceOn(Debug.TRACE_ALL);
 			String keepLogsAsString = getParameter(props, prefix, keepLogsKey, true);
 			// Only a value equal to "true", ignoring case, sets keepLogs; anything else keeps it
 			// false.
