@@ -32,10 +32,10 @@ public class DllCallServer extends _DllCallImplBase {
 			IRequestJava m_request = object.createRequest(prmFunctionName);
 			// Return type and parameter codes are byte tags for the framework; the company number
 			// always goes first.
-			m_request.setReturnType((byte) 4);
-			m_request.setParam(prmCompanyNumber, (byte) 1);
+			m_request.setReturnType(IRequestJava.TC_LONG);
+			m_request.setParam(prmCompanyNumber, IRequestJava.IN);
 			if (prmMethod > 0) {
-				m_request.setParam(prmMethod, (byte) 1);
+				m_request.setParam(prmMethod, IRequestJava.IN);
 			}
 			eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null,
 					new StringBuffer("Invoking ").append(prmFunctionName).append(" on ").append(prmDllName).toString());
