@@ -29,28 +29,28 @@ public class DllCallServer extends _DllCallImplBase {
 		try {
 			IBaanFactoryJava factory = connection.getFactory();
 			IObjectJava object = factory.createObject(prmDllName);
-			IRequestJava m_request = object.createRequest(prmFunctionName);
+			IRequestJava request = object.createRequest(prmFunctionName);
 			// Return type and parameter codes are byte tags for the framework; the company number
 			// always goes first.
-			m_request.setReturnType(IRequestJava.TC_LONG);
-			m_request.setParam(prmCompanyNumber, IRequestJava.IN);
+			request.setReturnType(IRequestJava.TC_LONG);
+			request.setParam(prmCompanyNumber, IRequestJava.IN);
 			if (prmMethod > 0) {
-				m_request.setParam(prmMethod, IRequestJava.IN);
+				request.setParam(prmMethod, IRequestJava.IN);
 			}
 			eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null,
 					new StringBuffer("Invoking ").append(prmFunctionName).append(" on ").append(prmDllName).toString());
-			m_request.invoke();
+			request.invoke();
 
 			eventLog.reportEvent(IEventLog.INFORMATION_TYPE, null,
 					new StringBuffer("Returning from invocation of ").append(prmFunctionName).append(" on ").append(prmDllName).toString());
 			if (prmMethod > 0) {
 				// The result of reading back the method parameter is not used.
-				m_request.getParam(prmMethod);
+				request.getParam(prmMethod);
 			}
 			// Marks the connection idle only on success; error paths remove it via disconnect
 			// instead.
 			connection.activate(false);
-			return m_request.getReturnValueInt();
+			return request.getReturnValueInt();
 		} catch (BaanConnectionException be) {
 			// connection cannot be null here, as connect throws rather than returning null.
 			if (connection != null) {
