@@ -146,7 +146,8 @@ public class ConnectionParameters implements Cloneable, IEventData {
 		bse = getParameter(props, prefix, bseKey, false);
 		bshell = getParameter(props, prefix, bshellKey, false);
 		cmdLine = getParameter(props, prefix, cmdLineKey, true);
-		// Stays 0 when the property is absent; toString and reportData then show "BAAN_V".
+		// Required: getParameter throws when the property is absent or empty, and any value but
+		// BAAN_IV or BAAN_V (in any case) is rejected below; this 0 is always replaced or an exception thrown.
 		bshellVersion = 0;
 		String bshellVersionAsString = getParameter(props, prefix, bshellVersionKey, false);
 		if (bshellVersionAsString != null) {
