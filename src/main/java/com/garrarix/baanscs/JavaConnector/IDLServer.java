@@ -194,7 +194,7 @@ public class IDLServer implements Runnable {
            new String[] {
                "Starting up " + productName + "...",
                "Version " + productVersion +
-                   " (Build " + 216 + ")",
+                   " (Build " + BuildNumber.productBuildNumber + ")",
                "Based on " + (new DsFramework()).getVersionString()
            });
        eventLog.reportEvent(IEventLog.TRACE_TYPE,
