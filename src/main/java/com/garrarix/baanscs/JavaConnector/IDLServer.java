@@ -403,7 +403,7 @@ public class IDLServer implements Runnable {
            // directory.
            int    prev = 0;
            while (true) {
-               int pos = classPath.indexOf((int)File.pathSeparatorChar, prev);
+               int pos = classPath.indexOf(File.pathSeparatorChar, prev);
                String path = classPath.substring(prev,
                                                  pos == -1
                                                      ? classPath.length()
