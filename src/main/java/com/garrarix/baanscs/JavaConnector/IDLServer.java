@@ -251,8 +251,6 @@ public class IDLServer implements Runnable {
            startATPCheckThread();
 
            // Loop forever servicing client requests.
-           String loginPrefix = props.getProperty(loginPrefixKey,
-              defaultLoginPrefix);
            DllCallServer server = new DllCallServer(connectionManager);
            eventLog.reportEvent(
                IEventLog.INFORMATION_TYPE,
