@@ -26,8 +26,7 @@ class BaanCommand {
 		int lsb = input.read();
 		// Big-endian: bytes 0x01 0x2C give 300. Values of 32768 and up wrap negative through the
 		// short cast.
-		short returnValue = (short)(msb * 256 + lsb);
-		return returnValue;
+		return (short)(msb * 256 + lsb);
 	}
 	
 	public static String UnpackString(InputStream input) throws IOException {

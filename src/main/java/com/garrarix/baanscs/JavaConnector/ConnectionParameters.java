@@ -212,8 +212,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 	public Object clone() throws CloneNotSupportedException {
 		// Shallow copy; all fields are immutable strings or primitives, so the copy is
 		// independent.
-		Object o = super.clone();
-		return o;
+		return super.clone();
 	}
 	
 	/**
