@@ -434,12 +434,10 @@ public class EventLog implements IEventLog
 
 	/**
 	 * Static data and methods related to string representations of event types.
-	 */
-	private final static String[] typeNames = { "Error", "Warning", "Information", "AuditSuccess", "AuditFailure", "Trace" };
-	/**
 	 * Bit i of an event set matches typeNames[i], so the order of this array must follow the bit
 	 * values of the type constants.
 	 */
+	private final static String[] typeNames = { "Error", "Warning", "Information", "AuditSuccess", "AuditFailure", "Trace" };
 	private static final String typeAll = "All";
 
 	/**
