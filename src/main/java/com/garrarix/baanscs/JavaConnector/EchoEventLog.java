@@ -54,9 +54,9 @@ public class EchoEventLog implements IEventLog {
 	}
 
 	public void reportEvent(int eventType, String origin, String message,
-			Vector props) {
-		log.reportEvent(eventType, origin, message, props);
-		echoingLog.reportEvent(eventType, origin, message, props);
+			Vector pairs) {
+		log.reportEvent(eventType, origin, message, pairs);
+		echoingLog.reportEvent(eventType, origin, message, pairs);
 	}
 
 	public void reportEvent(int eventType, String origin, String message,
