@@ -32,7 +32,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 	/**
 	 * Bit set passed to EventLog.fromEventNames as the base for logEvents.
 	 */
-	static final int defaultLogEvents = 17;
+	static final int defaultLogEvents = IEventLog.ERROR_TYPE | IEventLog.AUDIT_FAILURE_TYPE;
 	
 	static final String bshellVersionBAAN_IV = "BAAN_IV";
 	static final String bshellVersionBAAN_V = "BAAN_V";
@@ -146,7 +146,8 @@ public class ConnectionParameters implements Cloneable, IEventData {
 		bse = getParameter(props, prefix, bseKey, false);
 		bshell = getParameter(props, prefix, bshellKey, false);
 		cmdLine = getParameter(props, prefix, cmdLineKey, true);
-		// Stays 0 when the property is absent; toString and reportData then show "BAAN_V".
+		// Required: getParameter throws when the property is absent or empty, and any value but
+		// BAAN_IV or BAAN_V (in any case) is rejected below; this 0 is always replaced or an exception thrown.
 		bshellVersion = 0;
 		String bshellVersionAsString = getParameter(props, prefix, bshellVersionKey, false);
 		if (bshellVersionAsString != null) {
@@ -165,7 +166,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 		else {
 			// Turns every trace flag on at parse time; Connection.reportEvents later narrows them
 			// by logEvents.
-			Debug.setTraceOn(0xFFFF);
+			Debug.setTraceOn(Debug.TRACE_ALL);
 			String keepLogsAsString = getParameter(props, prefix, keepLogsKey, true);
 			// Only a value equal to "true", ignoring case, sets keepLogs; anything else keeps it
 			// false.
@@ -211,8 +212,7 @@ public class ConnectionParameters implements Cloneable, IEventData {
 	public Object clone() throws CloneNotSupportedException {
 		// Shallow copy; all fields are immutable strings or primitives, so the copy is
 		// independent.
-		Object o = super.clone();
-		return o;
+		return super.clone();
 	}
 	
 	/**

@@ -30,7 +30,7 @@ public class EventLog implements IEventLog
 	/**
 	 *   Exclusive upper bound for event type values.
 	 */
-	private final static int maxEventType        = 64;
+	private final static int maxEventType        = MAX_TYPE;
 
 	private EventWriter log;
 	private int         eventTypes;
@@ -434,12 +434,10 @@ public class EventLog implements IEventLog
 
 	/**
 	 * Static data and methods related to string representations of event types.
-	 */
-	private final static String[] typeNames = { "Error", "Warning", "Information", "AuditSuccess", "AuditFailure", "Trace" };
-	/**
 	 * Bit i of an event set matches typeNames[i], so the order of this array must follow the bit
 	 * values of the type constants.
 	 */
+	private final static String[] typeNames = { "Error", "Warning", "Information", "AuditSuccess", "AuditFailure", "Trace" };
 	private static final String typeAll = "All";
 
 	/**

@@ -194,7 +194,7 @@ public class IDLServer implements Runnable {
            new String[] {
                "Starting up " + productName + "...",
                "Version " + productVersion +
-                   " (Build " + 216 + ")",
+                   " (Build " + BuildNumber.productBuildNumber + ")",
                "Based on " + (new DsFramework()).getVersionString()
            });
        eventLog.reportEvent(IEventLog.TRACE_TYPE,
@@ -251,8 +251,6 @@ public class IDLServer implements Runnable {
            startATPCheckThread();
 
            // Loop forever servicing client requests.
-           String loginPrefix = props.getProperty(loginPrefixKey,
-              defaultLoginPrefix);
            DllCallServer server = new DllCallServer(connectionManager);
            eventLog.reportEvent(
                IEventLog.INFORMATION_TYPE,
@@ -403,7 +401,7 @@ public class IDLServer implements Runnable {
            // directory.
            int    prev = 0;
            while (true) {
-               int pos = classPath.indexOf((int)File.pathSeparatorChar, prev);
+               int pos = classPath.indexOf(File.pathSeparatorChar, prev);
                String path = classPath.substring(prev,
                                                  pos == -1
                                                      ? classPath.length()
