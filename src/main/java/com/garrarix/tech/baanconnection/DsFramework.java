@@ -103,7 +103,7 @@ final public class DsFramework extends Thread implements
         // disable the debugging.
 
         if (filename == null || filename.equals("")) {
-            Debug.setTraceOff(65535);
+            Debug.setTraceOff(Debug.TRACE_ALL);
             return;
         }
 
@@ -122,12 +122,12 @@ final public class DsFramework extends Thread implements
             Debug.setLogFile(filename);
         }
         catch (IOException e) {
-            if (Debug.isTraceOn(65535)) {
+            if (Debug.isTraceOn(Debug.TRACE_ALL)) {
                 System.err.println("DsFramework.setupLogFile(): Failure opening logfile: \''" +
                                     filename + "\'\'");
                 e.printStackTrace();
                 System.err.println("DsFramework.setupLogFile(): Disabling all log messages.");
-                Debug.setTraceOff(65535);
+                Debug.setTraceOff(Debug.TRACE_ALL);
             }
         }
     }
@@ -149,7 +149,7 @@ final public class DsFramework extends Thread implements
         }
 
         Debug.println("DsFramework.sendIPCargs(): IPC args sent: " +
-                m_ipcboot_args, 66);
+                m_ipcboot_args, Debug.TRACE_CONNECTION | Debug.TRACE_JAVAAPI);
     }
 
   /**
@@ -299,7 +299,7 @@ final public class DsFramework extends Thread implements
               break;
             default:
               Debug.println("DsFramework.getIcpBootName(): Invalid Bshell version." +
-                  m_bshellVersion, 65535);
+                  m_bshellVersion, Debug.TRACE_ALL);
             }
         return ipcBootName;
     }
@@ -356,7 +356,7 @@ final public class DsFramework extends Thread implements
     
    // dump out some debugging information to the log
 
-    if (Debug.isTraceOn(64) | Debug.isTraceOn(2)) {
+    if (Debug.isTraceOn(Debug.TRACE_JAVAAPI) | Debug.isTraceOn(Debug.TRACE_CONNECTION)) {
 
       Debug.println("Beginning BCBE log: " + (new Date()).toString());
       Debug.println("Version       : " + getVersionString());
@@ -417,7 +417,7 @@ final public class DsFramework extends Thread implements
       }
 
       // Turn off existing log, take on value from config file
-      Debug.setTraceOff(65535);
+      Debug.setTraceOff(Debug.TRACE_ALL);
       Debug.setTraceOn(cfgInfo.getDebug());
 
      //get the timeout value and memory threshold from the config
@@ -477,7 +477,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.bshell(): Bshell connected",
-                    2);
+                    Debug.TRACE_CONNECTION);
 
         WriteNullString( m_serverNode + "!" + m_bshell );
 
@@ -487,7 +487,7 @@ final public class DsFramework extends Thread implements
           throw new IOException("Failed to start bshell: " + rec );
     }
       Debug.println("DsFramework.bshell(): Bshell ACKed initial message",
-                    2);
+                    Debug.TRACE_CONNECTION);
       WriteNullString("O.K.");
   }
 
@@ -515,7 +515,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.ipcBoot(): ipc_boot connected.",
-              2);
+              Debug.TRACE_CONNECTION);
   }
 
   /**
@@ -543,7 +543,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.Rexec(): rexec succeeded",
-                2);
+                Debug.TRACE_CONNECTION);
   }
 
   /**
@@ -613,7 +613,7 @@ final public class DsFramework extends Thread implements
         System.out.println("DsFramework caught exception in shutdown wait:" + e.toString());
       }
     }
-    Debug.println("DsFramework.shutdown(): CloseServer completed by a call to shutdown",2);
+    Debug.println("DsFramework.shutdown(): CloseServer completed by a call to shutdown",Debug.TRACE_CONNECTION);
   }
 
     public IObjectJava createObject(String objName)
@@ -761,7 +761,7 @@ final public class DsFramework extends Thread implements
 
     public void run() {
 
-        Debug.println("DsFramework.run(): in", 2);
+        Debug.println("DsFramework.run(): in", Debug.TRACE_CONNECTION);
 
         try  {
             setState(CONNECTING);
@@ -799,13 +799,13 @@ final public class DsFramework extends Thread implements
             SocketDisconnect(); // no messages through now!
 
         } catch( IOException e ) {
-            Debug.println("DsFramework.run(): Could not establish connection", 2);
-            Debug.printStackTrace(e, 2);
+            Debug.println("DsFramework.run(): Could not establish connection", Debug.TRACE_CONNECTION);
+            Debug.printStackTrace(e, Debug.TRACE_CONNECTION);
         }
 
         setState(IDLE);
         Debug.println("DsFramework.run(): Connection Terminated",
-                      2);
+                      Debug.TRACE_CONNECTION);
 
     }
 
@@ -823,21 +823,21 @@ final public class DsFramework extends Thread implements
           state = getState_2();
             switch (state) {
                 case IDLE:
-                    Debug.println("waitForDaemon(): IDLE", 64);
+                    Debug.println("waitForDaemon(): IDLE", Debug.TRACE_JAVAAPI);
                     return (false);   
                 case CONNECTING:
-                    Debug.println("waitforDaemon(): CONNECTING",64);
+                    Debug.println("waitforDaemon(): CONNECTING",Debug.TRACE_JAVAAPI);
                   break; 
                 case CONNECTED:
-            Debug.println("waitforDaemon(): CONNECTED",64);
+            Debug.println("waitforDaemon(): CONNECTED",Debug.TRACE_JAVAAPI);
                   break;
                 default:
-                    Debug.println("waitforDaemon(): UNKNOWN",64);
+                    Debug.println("waitforDaemon(): UNKNOWN",Debug.TRACE_JAVAAPI);
                     return (false);
           } // end switch
       } while ( state != CONNECTED );  
 
-      Debug.println("waitForDaemon(): The framework is ready.", 64);
+      Debug.println("waitForDaemon(): The framework is ready.", Debug.TRACE_JAVAAPI);
       return true;
     }
 

@@ -91,7 +91,7 @@ public final class DsMessageHandlingObject {
         // arriving on the loop thread can always find it.
         m_creationRequestors.put(new Integer(object.getObjectId()), object);
 
-        Debug.println("MHO.createObject(ObjectJava, String): in", 512);
+        Debug.println("MHO.createObject(ObjectJava, String): in", Debug.TRACE_MHO);
 
         DsMessage msg = new DsMessage();
 
@@ -113,7 +113,7 @@ public final class DsMessageHandlingObject {
 
         m_messageServer.sendEvent(msg);
 
-        Debug.println("MHO.createObject(ObjectJava, String): out", 512);
+        Debug.println("MHO.createObject(ObjectJava, String): out", Debug.TRACE_MHO);
 
     }
 
@@ -124,11 +124,11 @@ public final class DsMessageHandlingObject {
     void handleXMACreateObjectReply(DsMessage msg) {
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): in",
-                      512);
+                      Debug.TRACE_MHO);
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
                       "ConnectionId=" + msg.getConnectionId() +
-                      " XMAOid=" + msg.getXMAOid(), 512);
+                      " XMAOid=" + msg.getXMAOid(), Debug.TRACE_MHO);
 
 
         boolean success = true;
@@ -143,14 +143,14 @@ public final class DsMessageHandlingObject {
         if (attr == null) {
 
             Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
-                          "Success Status " + success, 512);
+                          "Success Status " + success, Debug.TRACE_MHO);
 
 
             if (object == null) {
 
                 Debug.println("MHO.handleXMACreateObjectReply(DsMessage): ERROR: " +
                               "CreateObjectReply for Non-Existent Object Value",
-                              512);
+                              Debug.TRACE_MHO);
             }
             else {
 
@@ -180,13 +180,13 @@ public final class DsMessageHandlingObject {
         }
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): out",
-                      512);
+                      Debug.TRACE_MHO);
     }
 
 
     void sendXMAEvent(FunctionCallMonitor fcm) {
 
-        Debug.println("MHO.sendXMAEvent - in", 512);
+        Debug.println("MHO.sendXMAEvent - in", Debug.TRACE_MHO);
 
         DsMessage msg = new DsMessage();
 
@@ -215,42 +215,42 @@ public final class DsMessageHandlingObject {
         }
         catch (IOException e) {
 
-            Debug.printStackTrace(e, 65535);
+            Debug.printStackTrace(e, Debug.TRACE_ALL);
         }
 
         msg.setXMAEvent(XMAType, fcmOperation, fcm.getRequestId(), data);
 
         m_messageServer.sendEvent(msg);
 
-        Debug.println("MHO.sendXMAEvent - out", 512);
+        Debug.println("MHO.sendXMAEvent - out", Debug.TRACE_MHO);
 
     }
 
 
     void handleXMAEvtInvokeReply(DsMessage msg) {
 
-        Debug.println("MHO.handleXMAEvtInvokeReply - in", 512);
+        Debug.println("MHO.handleXMAEvtInvokeReply - in", Debug.TRACE_MHO);
 
         // Attribute 12 carries the request id that pairs this reply with the waiting monitor.
         DsAttribute attr = msg.getAttribute(12);
 
         if (attr == null) {
             Debug.println("MHO.handleXMAEvtInvokeReply - Error: No DsNcontext attribute",
-                          512);
+                          Debug.TRACE_MHO);
 
             return;
         }
 
         int requestId = attr.getValueInt();
 
-        Debug.println("MHO.xmaReceiveReply - Request ID:" + requestId, 512);
+        Debug.println("MHO.xmaReceiveReply - Request ID:" + requestId, Debug.TRACE_MHO);
 
         FunctionCallMonitor fcm =
                 (FunctionCallMonitor) m_requestWaitingForReply.get(new Integer(requestId));
 
         if (fcm == null) {
 
-            Debug.println("ERROR: Request ID not found in the MHO.", 65535);
+            Debug.println("ERROR: Request ID not found in the MHO.", Debug.TRACE_ALL);
 
             return;
         }
@@ -262,7 +262,7 @@ public final class DsMessageHandlingObject {
 
 
         Debug.println("MHO.handleXMAEvtInvokeReply - out",
-                      512);
+                      Debug.TRACE_MHO);
 
     }
 
@@ -270,24 +270,24 @@ public final class DsMessageHandlingObject {
     void handleXMAEvtReleaseReplyError(DsMessage msg) {
 
         Debug.println("MHO.handleXMAEvtReleaseReplyError - in",
-                      512);
+                      Debug.TRACE_MHO);
 
         Debug.println("ERROR: Release error for object: " + msg.getPid(),
-                      65535);
+                      Debug.TRACE_ALL);
 
         Debug.println("MHO.handleXMAEvtReleaseReplyError - out",
-                      512);
+                      Debug.TRACE_MHO);
     }
 
     void handleXMAEvtBindReply(DsMessage msg) {
 
-        Debug.println("MHO.handleXMAEvtBindReply - in", 512);
+        Debug.println("MHO.handleXMAEvtBindReply - in", Debug.TRACE_MHO);
 
         Debug.println("Bind for object: ConnectionId " + msg.getConnectionId() + " XMAOid " +
                       msg.getXMAOid(),
-                      512);
+                      Debug.TRACE_MHO);
 
-        Debug.println("MHO.handleXMAEvtBindReply - out", 512);
+        Debug.println("MHO.handleXMAEvtBindReply - out", Debug.TRACE_MHO);
     }
 
     /**
@@ -312,7 +312,7 @@ public final class DsMessageHandlingObject {
      */
     synchronized int getConnectionId(ObjectJava objectPtr) {
 
-        Debug.println("MHO.getConnectionId(ObjectJava): in", 512);
+        Debug.println("MHO.getConnectionId(ObjectJava): in", Debug.TRACE_MHO);
 
         if (m_connectionStatus == 1) {
 
@@ -342,7 +342,7 @@ public final class DsMessageHandlingObject {
         }
 
 
-        Debug.println("MHO.getConnectionId(ObjectJava): out", 512);
+        Debug.println("MHO.getConnectionId(ObjectJava): out", Debug.TRACE_MHO);
 
         return m_connectionStatus;
     }
@@ -357,7 +357,7 @@ public final class DsMessageHandlingObject {
      */
     void xmaReceiveReply(DsMessage msg) {
 
-        Debug.println("MHO.xmaReceiveReply - in", 512);
+        Debug.println("MHO.xmaReceiveReply - in", Debug.TRACE_MHO);
 
         DsAttribute attribute = msg.getAttribute(38);
 
@@ -389,7 +389,7 @@ public final class DsMessageHandlingObject {
                 break;
 
             default:
-                if (Debug.isTraceOn(65535)) {
+                if (Debug.isTraceOn(Debug.TRACE_ALL)) {
 
                     Debug.println("Error unhandled XMA reply type: " +
                                   replyType);
@@ -407,7 +407,7 @@ public final class DsMessageHandlingObject {
             handleXMAEvtInvokeReply(msg);
         }
 
-        Debug.println("MHO.xmaReceiveReply - out", 512);
+        Debug.println("MHO.xmaReceiveReply - out", Debug.TRACE_MHO);
     }
 
 
@@ -419,7 +419,7 @@ public final class DsMessageHandlingObject {
     protected void finalize() {
         if (!m_requestWaitingForReply.isEmpty()) {
             Debug.println("There is still some request that are waiting for a reply in the MHO",
-                          65535);
+                          Debug.TRACE_ALL);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class DsMessageServer {
 
         m_processTable.put(new Integer(pid), process);
         Debug.println("DsMessageServer.createProcess(DsMessage): " +
-                      process, 4);
+                      process, Debug.TRACE_OBJECTLIFETIME);
     }
 
     public void removeObject(DsObject object) {
@@ -201,7 +201,7 @@ public final class DsMessageServer {
 
             DsMessage msg = (DsMessage) m_inQueue.get();
 
-            if (Debug.isTraceOn(8)) {
+            if (Debug.isTraceOn(Debug.TRACE_MESSAGES)) {
                 msg.dump();
             }
 
@@ -223,7 +223,7 @@ public final class DsMessageServer {
             if (reply != null) {
                 m_outQueue.put(reply);
 
-                if (Debug.isTraceOn(8)) {
+                if (Debug.isTraceOn(Debug.TRACE_MESSAGES)) {
                     reply.dump();
                 }
             }
@@ -276,7 +276,7 @@ public final class DsMessageServer {
 
         buffer.append(message);
         Debug.println("DsMessageServer.sendMessage(DsMessage): " +
-                      buffer.toString(), 8);
+                      buffer.toString(), Debug.TRACE_MESSAGES);
 
         // Only a fatal message stores the exception and wakes waiting monitors, so they can see
         // the failure through getMsgErrorException.
@@ -306,7 +306,7 @@ public final class DsMessageServer {
         default:
             Debug.println("DsMessageServer.getServerVersion(): " +
                           "Invalid bshell version: " +
-                          m_bshellVersion, 65535);
+                          m_bshellVersion, Debug.TRACE_ALL);
             break;
         }
         return version;
@@ -327,7 +327,7 @@ public final class DsMessageServer {
         }
 
         Debug.println("DsMessageServer.destroyProcess(DsMessage): request for " +
-                      process, 4);
+                      process, Debug.TRACE_OBJECTLIFETIME);
 
         process.dispose();
 
@@ -345,7 +345,7 @@ public final class DsMessageServer {
     public void getNewConnectionId(DsMessageHandlingObject messageHandlingObject) {
 
         Debug.println("DsMessageServer.getNewConnection(INotifyJava): " +
-                      "Getting New ConnectionId", 65535);
+                      "Getting New ConnectionId", Debug.TRACE_ALL);
 
         m_connectionRequestors.addElement(messageHandlingObject);
 
@@ -377,7 +377,7 @@ public final class DsMessageServer {
         default:
             Debug.println("DsMessageServer.getServerType(): " +
                           "Invalid bshell version: " +
-                          m_bshellVersion, 65535);
+                          m_bshellVersion, Debug.TRACE_ALL);
             break;
         }
         return serverType;
@@ -420,7 +420,7 @@ public final class DsMessageServer {
 
         if (attr != null) {
             Debug.println("DsMessageServer.closeServer(): Communication with Bshell broken",
-                          2);
+                          Debug.TRACE_CONNECTION);
         }
 
         getMessageHandlingObject().notifyAllFCMs();
@@ -476,7 +476,7 @@ public final class DsMessageServer {
 
     public void sendEvent(DsMessage msg) {
         m_outQueue.put(msg);
-        if (Debug.isTraceOn(16)) {
+        if (Debug.isTraceOn(Debug.TRACE_EVENTS)) {
             msg.dump();
         }
     }
@@ -514,7 +514,7 @@ public final class DsMessageServer {
 
                 Debug.println("DsMessageServer.xmaReceiveReply(DsMessage): " +
                               "DsMessageHandler Got Connection Id " +
-                              connectionId, 65535);
+                              connectionId, Debug.TRACE_ALL);
 
                 m_connectionsOpen.addElement(new Integer(connectionId));
 
@@ -529,7 +529,7 @@ public final class DsMessageServer {
                 int errorNumber = cidattr.getValueInt();
 
                 Debug.println("DsMessageServer.xmaReceiveReply(DsMessage): " +
-                              "Connection Id ERROR=" + errorNumber, 65535);
+                              "Connection Id ERROR=" + errorNumber, Debug.TRACE_ALL);
 
                 DsMessageHandlingObject messageHandlingObject = (DsMessageHandlingObject) m_connectionRequestors.elementAt(0);
 

@@ -181,7 +181,7 @@ public final class DsNetReader extends Thread {
             }
          }
       } catch (IOException ioe) {
-          if (Debug.isTraceOn(2)) {
+          if (Debug.isTraceOn(Debug.TRACE_CONNECTION)) {
             Debug.println("DsNetReader.run(): IOException on input stream, sending DsNcloseServer message...");
             Debug.printStackTrace(ioe);
           }

@@ -151,7 +151,7 @@ public final class DsNetWriter extends Thread {
          writeReply(dm);
       }
       else {
-        Debug.println("DsNetWriter.writeExtEvent(DsMEssage): Sending XMA Event " + dm.toString(), 65535);
+        Debug.println("DsNetWriter.writeExtEvent(DsMEssage): Sending XMA Event " + dm.toString(), Debug.TRACE_ALL);
         m_os.writeShort(dm.getType());
         m_os.writeInt(dm.getConnectionId());
         m_os.writeInt(dm.getXMAOid());
@@ -271,7 +271,7 @@ public final class DsNetWriter extends Thread {
                writeMessage(dm);
          }
       	}catch (IOException ioe) {
-          if (Debug.isTraceOn(2)) {
+          if (Debug.isTraceOn(Debug.TRACE_CONNECTION)) {
             Debug.println("DsNetWriter.run(): IOException on output stream, exiting thread.");
             Debug.printStackTrace(ioe);
           }

@@ -221,7 +221,7 @@ public abstract class DsObject {
    }
    // ----------------------------------------------------------------------------
    protected void finalize() {
-      Debug.println("DsObject.finalize(): " + this, 4);
+      Debug.println("DsObject.finalize(): " + this, Debug.TRACE_OBJECTLIFETIME);
    }
    // ----------------------------------------------------------------------------
    public void dispose() {

@@ -87,7 +87,7 @@ public final class DsProcess
 		// really present, so a second removal of the same object is silent.
 		if( m_objectTable.remove( new Integer( obj.getOid() ) ) != null )
 		{
-			Debug.println( "DsProcess.removeObject(DsObject): remove object " + obj + " from object table in process " + this, 4 );
+			Debug.println( "DsProcess.removeObject(DsObject): remove object " + obj + " from object table in process " + this, Debug.TRACE_OBJECTLIFETIME );
 		}
 	}
 
@@ -193,7 +193,7 @@ public final class DsProcess
 	 */
 	protected void finalize()
 	{
-		Debug.println( "DsProcess.finalize(): " + this, 4 );
+		Debug.println( "DsProcess.finalize(): " + this, Debug.TRACE_OBJECTLIFETIME );
 	}
 
 	/**
@@ -231,7 +231,7 @@ public final class DsProcess
 			throw new ThreeGLException( "!BJA: Object " + oid + " not found in process " + this );
 		}
 
-		Debug.println( "DsProcess.destroyObject(DsMessage): request for " + obj, 4 );
+		Debug.println( "DsProcess.destroyObject(DsMessage): request for " + obj, Debug.TRACE_OBJECTLIFETIME );
 
 		destroyObject( obj );
 	}
@@ -250,7 +250,7 @@ public final class DsProcess
 			// The object is disposed only when at most one reference is counted. An object that
 			// linkObject shared into other processes stays alive, and only this table's entry
 			// goes.
-			Debug.println( "DsProcess.destroyObject(DsObject): dispose object " + obj + " from process " + this, 4 );
+			Debug.println( "DsProcess.destroyObject(DsObject): dispose object " + obj + " from process " + this, Debug.TRACE_OBJECTLIFETIME );
 			obj.dispose();
 		}
 
@@ -295,7 +295,7 @@ public final class DsProcess
 
 		// update object table
 		m_objectTable.put( new Integer( oid ), obj );
-		Debug.println( "DsProcess.linkObject(DsMessage): link object " + obj + " from process " + proc + " to process " + this, 4 );
+		Debug.println( "DsProcess.linkObject(DsMessage): link object " + obj + " from process " + proc + " to process " + this, Debug.TRACE_OBJECTLIFETIME );
 	}
 
 	/**

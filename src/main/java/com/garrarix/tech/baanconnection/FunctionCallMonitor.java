@@ -83,7 +83,7 @@ public class FunctionCallMonitor implements IRequestJava {
                 					throws IOException, TimeOutException, ErrorReplyException, MessageErrorException{
 
         boolean timeOutHappened=false;
-        Debug.println("FCM.waitForCompletion("+timeout+"): in",256);
+        Debug.println("FCM.waitForCompletion("+timeout+"): in",Debug.TRACE_IREQUEST);
 
         DsMessageServer messageServer = m_messageHandlingObject.getMessageServer();
 
@@ -105,12 +105,12 @@ public class FunctionCallMonitor implements IRequestJava {
             while(!m_complete && !timeOutHappened && stillConnected() && messageServer.getMsgErrorException() == null) {
                 try {
                     long timeEnter = System.currentTimeMillis();
-                    Debug.println("FCM.waitForCompletion(): timeEnter="+timeEnter,256);
+                    Debug.println("FCM.waitForCompletion(): timeEnter="+timeEnter,Debug.TRACE_IREQUEST);
 
                     this.wait(timeout);
 
                     long timeExit = System.currentTimeMillis();
-                    Debug.println("FCM.waitForCompletion(): timeExit= "+timeExit,256);
+                    Debug.println("FCM.waitForCompletion(): timeExit= "+timeExit,Debug.TRACE_IREQUEST);
                     // The remaining budget shrinks by the time actually spent waiting, so spurious
                     // wakeups or notifications for other reasons do not restart the full timeout.
                     // For example, a timeout of 5000 ms with a wakeup after 1200 ms leaves 3800 ms
@@ -121,7 +121,7 @@ public class FunctionCallMonitor implements IRequestJava {
                     timeOutHappened = (timeout <= 0);
 
                     Debug.println("FCM.waitForCompletion(): mid: timeout   ="+timeout+
-                            "timeEnter="+timeEnter+"timeExit ="+timeExit,256);
+                            "timeEnter="+timeEnter+"timeExit ="+timeExit,Debug.TRACE_IREQUEST);
 
                 }
                 catch (InterruptedException ie) {
@@ -144,7 +144,7 @@ public class FunctionCallMonitor implements IRequestJava {
         else if ( m_replyException != null )
             throw m_replyException;
 
-        Debug.println("FCM.waitForCompletion()="+m_complete+" : out", 256);
+        Debug.println("FCM.waitForCompletion()="+m_complete+" : out", Debug.TRACE_IREQUEST);
         // This is only reached with m_complete true, because every other way out of the wait loops
         // throws above.
         return m_complete;
@@ -153,7 +153,7 @@ public class FunctionCallMonitor implements IRequestJava {
     synchronized void handleXMAEvtInvokeReply(DsMessage dsMsg){
         long globalError = 0;
         String globalErrorMessage = "";
-        Debug.println( "FCM.handleXMAEvtInvokeReply: in", 256 );
+        Debug.println( "FCM.handleXMAEvtInvokeReply: in", Debug.TRACE_IREQUEST );
         // look for error indications in the complete message
 
         // looks at the global error
@@ -178,7 +178,7 @@ public class FunctionCallMonitor implements IRequestJava {
             if (dsAttr != null){
                 m_inAnswerByteArray = new ByteArrayInputStream(dsAttr.getValueVoid());
                 m_inAnswer = new DataInputStream (m_inAnswerByteArray);
-                if (Debug.isTraceOn(1024)) {
+                if (Debug.isTraceOn(Debug.TRACE_XMAREQUEST)) {
                     Debug.println("Incoming reply:");
                     try {
                         debug_ReceivedMarshaledData(dsAttr.getValueVoid());
@@ -199,7 +199,7 @@ public class FunctionCallMonitor implements IRequestJava {
         // The asynchronous listener is called while this monitor is still held, so a listener that
         // blocks here also blocks every thread waiting on this request.
         notifyAllListener();
-        Debug.println( "FCM.handleXMAEvtInvokeReply: out", 256 );
+        Debug.println( "FCM.handleXMAEvtInvokeReply: out", Debug.TRACE_IREQUEST );
     }
 
 
@@ -215,7 +215,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void invoke () throws IOException, TimeOutException, ErrorReplyException, MessageErrorException
     {
-        Debug.println("IRequest.invoke - in",256);
+        Debug.println("IRequest.invoke - in",Debug.TRACE_IREQUEST);
 
         if ( !stillConnected() ) {
             throw new IOException("Communication with Bshell broken!");
@@ -242,30 +242,30 @@ public class FunctionCallMonitor implements IRequestJava {
             r.gc();
         }
 
-        Debug.println("invoke(): Waiting for completion...", 256);
+        Debug.println("invoke(): Waiting for completion...", Debug.TRACE_IREQUEST);
         // The framework's timeout value is passed through unchanged, so a framework timeout of 0
         // makes invoke block without limit.
         waitForCompletion(fw.getTimeOut());
-        Debug.println("invoke(): ...Completed", 256);
+        Debug.println("invoke(): ...Completed", Debug.TRACE_IREQUEST);
 
-        Debug.println("IRequest.invoke - out",256);
+        Debug.println("IRequest.invoke - out",Debug.TRACE_IREQUEST);
     }
 
     private void debug_SentMarshaledData(byte[] marshalledData) throws IOException{
         ByteArrayInputStream byteArrIS = new ByteArrayInputStream(marshalledData);
         DataInputStream dataIS = new DataInputStream(byteArrIS);
         byte returnvaluePresent =  dataIS.readByte();
-        Debug.println("debug_SentMarshaledData(byte[]): Has a return value: "+returnvaluePresent,65535);
+        Debug.println("debug_SentMarshaledData(byte[]): Has a return value: "+returnvaluePresent,Debug.TRACE_ALL);
         if(returnvaluePresent  == FunctionCallMonitor.HAS_RETURNVALUE){
-            debug_readTypeCodeInfo(dataIS,1024);
+            debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
         }
-        Debug.println("debug_SentMarshaledData(byte[]): Number of arguments:",65535);
-        short nrOfArguments = debug_readLength(dataIS,1024);
-        Debug.println("debug_SentMarshaledData(byte[]): Arguments:",65535);
+        Debug.println("debug_SentMarshaledData(byte[]): Number of arguments:",Debug.TRACE_ALL);
+        short nrOfArguments = debug_readLength(dataIS,Debug.TRACE_XMAREQUEST);
+        Debug.println("debug_SentMarshaledData(byte[]): Arguments:",Debug.TRACE_ALL);
         for(int i=0; i < nrOfArguments;i++){
-            Debug.println("debug_SentMarshaledData(byte[]): Arguments #"+i,65535);
-            byte inOutSpec =  debug_readInOutSpecifier(dataIS,1024);
-            byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,1024);
+            Debug.println("debug_SentMarshaledData(byte[]): Arguments #"+i,Debug.TRACE_ALL);
+            byte inOutSpec =  debug_readInOutSpecifier(dataIS,Debug.TRACE_XMAREQUEST);
+            byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
             // OUT parameters carry no value in the request
             if(inOutSpec != 2)
                 debug_readArgument(dataIS,typeCodeInfo);
@@ -300,7 +300,7 @@ public class FunctionCallMonitor implements IRequestJava {
 
     byte [] getMarshaledData() throws IOException {
 
-        Debug.println( "FCM.getMarshaledData: in", 256 );
+        Debug.println( "FCM.getMarshaledData: in", Debug.TRACE_IREQUEST );
 
         // spool data into the IRequest-specific byte buffer
 
@@ -333,7 +333,7 @@ public class FunctionCallMonitor implements IRequestJava {
         // The parameters follow the header in exactly the order the setParam calls were made. The
         // receiver has no other way to match them to the function's arguments.
         dataOutputStream.write(m_outArgumentsByteArray.toByteArray(),0,m_outArgumentsByteArray.size());
-        if (Debug.isTraceOn(1024)){
+        if (Debug.isTraceOn(Debug.TRACE_XMAREQUEST)){
             Debug.println("getMarshaledData(): Outgoing Request ("+ m_operation+"):");
             try {
                 debug_SentMarshaledData(dataBuffer.toByteArray());
@@ -342,7 +342,7 @@ public class FunctionCallMonitor implements IRequestJava {
             }
         }
 
-        Debug.println( "FCM.getMarshaledData: out", 256 );
+        Debug.println( "FCM.getMarshaledData: out", Debug.TRACE_IREQUEST );
 
         // A new array is returned on every call. Calling this again after more setParam calls
         // includes those parameters and the new count.
@@ -357,7 +357,7 @@ public class FunctionCallMonitor implements IRequestJava {
        return m_objectId;
 	}
 	private void notifyAllListener(){
-		Debug.println("FCM.notifyAllListener",256);
+		Debug.println("FCM.notifyAllListener",Debug.TRACE_IREQUEST);
 		if(m_notifyJava  != null){
 			m_notifyJava.requestDone(this);
 		}
@@ -368,7 +368,7 @@ public class FunctionCallMonitor implements IRequestJava {
             // optional type code info, then the parameter count.
             byte returnval = m_inAnswer.readByte();
             if(returnval == HAS_RETURNVALUE){
-                byte[] tcInfo = debug_readTypeCodeInfo(m_inAnswer,1024);
+                byte[] tcInfo = debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_XMAREQUEST);
                 // Only the first type code decides which cached result is filled. The
                 // getReturnValueXXX getter used afterwards must match it; the other caches keep
                 // their previous values.
@@ -409,17 +409,17 @@ public class FunctionCallMonitor implements IRequestJava {
                         // An unknown type code is only logged. The value bytes are not consumed,
                         // so the parameter count read next comes from the wrong position.
                         Debug.println("readReturnedValueAndNumberOfParameter():Unsupported type code!" +
-                                tcInfo[0], 65535);
+                                tcInfo[0], Debug.TRACE_ALL);
                 }
             }
             // The parameter count is read only to advance the stream. Callers are expected to know
             // how many getParam calls to make.
-            debug_readLength(m_inAnswer,1024);
+            debug_readLength(m_inAnswer,Debug.TRACE_XMAREQUEST);
         }
         catch (IOException e) {
             // Read failures are logged and swallowed. The request is still marked complete, with
             // whatever results were read up to that point.
-            Debug.printStackTrace(e, 65535);
+            Debug.printStackTrace(e, Debug.TRACE_ALL);
         }
 
     }
@@ -449,35 +449,35 @@ public class FunctionCallMonitor implements IRequestJava {
         switch(typeCodeInfo[0]){
             case 1:
                 char character = (char)dataIS.readByte();
-                Debug.println("\t(1 byte) TC_CHAR ("+character+")",65535);
+                Debug.println("\t(1 byte) TC_CHAR ("+character+")",Debug.TRACE_ALL);
                 break;
             case 2:
                 byte byteValue = dataIS.readByte();
-                Debug.println("\t(1 byte) TC_BYTE("+byteValue+")",65535);
+                Debug.println("\t(1 byte) TC_BYTE("+byteValue+")",Debug.TRACE_ALL);
                 break;
             case 3:
                 short shortValue = dataIS.readShort();
-                Debug.println("\t(2 bytes) TC_SHORT ("+shortValue+")",65535);
+                Debug.println("\t(2 bytes) TC_SHORT ("+shortValue+")",Debug.TRACE_ALL);
                 break;
             case 11:
             case 17:
                 short ushortValue = dataIS.readShort();
-                Debug.println("\t(2 bytes) TC_USHORT ("+ushortValue+")",65535);
+                Debug.println("\t(2 bytes) TC_USHORT ("+ushortValue+")",Debug.TRACE_ALL);
                 break;
             case 4:
                 long longValue = dataIS.readInt();
-                Debug.println("\t(4 bytes) TC_LONG ("+longValue+")",65535);
+                Debug.println("\t(4 bytes) TC_LONG ("+longValue+")",Debug.TRACE_ALL);
                 break;
             case 5:
                 float floatValue = dataIS.readFloat();
-                Debug.println("\t(4 bytes) TC_FLOAT ("+floatValue+")",65535);
+                Debug.println("\t(4 bytes) TC_FLOAT ("+floatValue+")",Debug.TRACE_ALL);
                 break;
             case 6:
                 double doubleValue = dataIS.readDouble();
-                Debug.println("\t(8 bytes) TC_DOUBLE ("+doubleValue+")",65535);
+                Debug.println("\t(8 bytes) TC_DOUBLE ("+doubleValue+")",Debug.TRACE_ALL);
                 break;
             case 10:
-                Debug.println("\tTC_ARRAY",65535);
+                Debug.println("\tTC_ARRAY",Debug.TRACE_ALL);
                 // An array value carries a 4-byte element count. Each element is read with the
                 // type code info minus its first entry, so nested arrays peel off one code per
                 // level.
@@ -493,7 +493,7 @@ public class FunctionCallMonitor implements IRequestJava {
                 }
                 break;
             case 9:
-                Debug.println("\tTC_COMPOSITE",65535);
+                Debug.println("\tTC_COMPOSITE",Debug.TRACE_ALL);
                 // Each code after the composite marker is read as one flat member. A nested array
                 // or composite inside a composite is therefore read as its single leading type
                 // code.
@@ -505,13 +505,13 @@ public class FunctionCallMonitor implements IRequestJava {
                 }
                 break;
             case 7:
-                String strValued = debug_readString(dataIS, 1024);
+                String strValued = debug_readString(dataIS, Debug.TRACE_XMAREQUEST);
                 Debug.println("\t(" + strValued.length() + " bytes) TC_STRING (" + strValued.length() + ") \"" +
-                        strValued + "\"", 65535);
+                        strValued + "\"", Debug.TRACE_ALL);
                 break;
             case 18:
                 boolean booleanValue = dataIS.readBoolean();
-                Debug.println("\t(1 byte) TC_BOOLEAN (" + booleanValue + ")", 65535);
+                Debug.println("\t(1 byte) TC_BOOLEAN (" + booleanValue + ")", Debug.TRACE_ALL);
                 break;
             default:
                 throw new IOException("Unsupported Argument type " + typeCodeInfo[0]);
@@ -524,7 +524,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public long getReturnValueLong() throws IOException {
-        Debug.println("IRequest.getReturnValueLong: "+m_intResult,256);
+        Debug.println("IRequest.getReturnValueLong: "+m_intResult,Debug.TRACE_IREQUEST);
         return m_intResult;
     }
 
@@ -600,7 +600,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public short getReturnValueShort() throws IOException {
-        Debug.println("IRequest.getReturnValueShort: "+m_shortResult,256);
+        Debug.println("IRequest.getReturnValueShort: "+m_shortResult,Debug.TRACE_IREQUEST);
         return m_shortResult;
     }
 
@@ -610,7 +610,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public int getReturnValueInt() throws IOException {
-        Debug.println("IRequest.getReturnValueInteger: "+m_intResult,256);
+        Debug.println("IRequest.getReturnValueInteger: "+m_intResult,Debug.TRACE_IREQUEST);
         return m_intResult;
     }
 
@@ -625,7 +625,7 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( byte p_byte, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(byte) - in: "+p_byte,256);
+        Debug.println("IRequest.setParam(byte) - in: "+p_byte,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments,(byte) 2, inOutSpec);
         // An OUT parameter (2) sends only its specifier and type code info. Its value appears in
         // the reply.
@@ -634,7 +634,7 @@ public class FunctionCallMonitor implements IRequestJava {
             Marshal.marshal(p_byte,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(byte) - out", 256);
+        Debug.println("IRequest.setParam(byte) - out", Debug.TRACE_IREQUEST);
 
     }
 
@@ -649,14 +649,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( char p_char, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(char) - in: "+p_char,256);
+        Debug.println("IRequest.setParam(char) - in: "+p_char,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments, (byte) 1, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_char,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(char) - out",256);
+        Debug.println("IRequest.setParam(char) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -669,14 +669,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( short p_short, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(short) - in: "+p_short,256);
+        Debug.println("IRequest.setParam(short) - in: "+p_short,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments,(byte) 3, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_short,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(short) - out",256);
+        Debug.println("IRequest.setParam(short) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -689,14 +689,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( int p_int, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(int) - in: "+p_int,256);
+        Debug.println("IRequest.setParam(int) - in: "+p_int,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments, (byte) 4, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_int,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(int) - out",256);
+        Debug.println("IRequest.setParam(int) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -712,7 +712,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public void setParam( long p_long, byte inOutSpec) throws IOException {
-        Debug.println("IRequest.setParam(long) - in: "+p_long,256);
+        Debug.println("IRequest.setParam(long) - in: "+p_long,Debug.TRACE_IREQUEST);
         // The long is announced with type code 4, the same code as int. What Marshal writes for a
         // long decides whether the receiver reads the size it expects.
         addSimpleParamTypeInfo(m_outArguments, (byte) 4, inOutSpec);
@@ -721,7 +721,7 @@ public class FunctionCallMonitor implements IRequestJava {
             Marshal.marshal(p_long,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(long) - out",256);
+        Debug.println("IRequest.setParam(long) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -734,14 +734,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( float p_float, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(float) - in: "+p_float,256);
+        Debug.println("IRequest.setParam(float) - in: "+p_float,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments, (byte) 5, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_float,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(float)",256);
+        Debug.println("IRequest.setParam(float)",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -754,14 +754,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( double p_double, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(double) - in: "+p_double,256);
+        Debug.println("IRequest.setParam(double) - in: "+p_double,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments,(byte) 6, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_double,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(double)",256);
+        Debug.println("IRequest.setParam(double)",Debug.TRACE_IREQUEST);
 
     }
 
@@ -774,14 +774,14 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam( String p_string, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(String) - in: "+p_string,256);
+        Debug.println("IRequest.setParam(String) - in: "+p_string,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments,(byte) 7, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_string,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(String) - out", 256);
+        Debug.println("IRequest.setParam(String) - out", Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -792,14 +792,14 @@ public class FunctionCallMonitor implements IRequestJava {
      * @param inOutSpec 1 = IN, 2 = OUT, 3 = INOUT
      */
     public void setParam(boolean p_boolean, byte inOutSpec) throws IOException {
-        Debug.println("IRequest.setParam(boolean) - in: "+p_boolean,256);
+        Debug.println("IRequest.setParam(boolean) - in: "+p_boolean,Debug.TRACE_IREQUEST);
         addSimpleParamTypeInfo(m_outArguments,(byte) 18, inOutSpec);
         if ( inOutSpec != 2 )
         {
             Marshal.marshal(p_boolean,m_outArguments);
         }
 
-        Debug.println("IRequest.setParam(boolean) - out",256);
+        Debug.println("IRequest.setParam(boolean) - out",Debug.TRACE_IREQUEST);
     }
 
 
@@ -811,9 +811,9 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam(RefByte rb, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefByte) - in: "+rb,256);
+        Debug.println("IRequest.setParam(RefByte) - in: "+rb,Debug.TRACE_IREQUEST);
         setParam(rb.getValue(), inOutSpec) ;
-        Debug.println("IRequest.setParam(RefByte) - out",256);
+        Debug.println("IRequest.setParam(RefByte) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -824,9 +824,9 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam(RefChar rc, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefChar) - in: "+rc,256);
+        Debug.println("IRequest.setParam(RefChar) - in: "+rc,Debug.TRACE_IREQUEST);
         setParam(rc.getValue(), inOutSpec) ;
-        Debug.println("IRequest.setParam(RefChar) - out",256);
+        Debug.println("IRequest.setParam(RefChar) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -838,9 +838,9 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam(RefShort rs, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefShort) - in: "+rs,256);
+        Debug.println("IRequest.setParam(RefShort) - in: "+rs,Debug.TRACE_IREQUEST);
         setParam(rs.getValue(), inOutSpec) ;
-        Debug.println("IRequest.setParam(RefShort) - out",256);
+        Debug.println("IRequest.setParam(RefShort) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -851,9 +851,9 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam(RefInteger rInt, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefInteger) - in: "+rInt,256);
+        Debug.println("IRequest.setParam(RefInteger) - in: "+rInt,Debug.TRACE_IREQUEST);
         setParam(rInt.getValue(), inOutSpec) ;
-        Debug.println("IRequest.setParam(RefInteger) - out",256);
+        Debug.println("IRequest.setParam(RefInteger) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -865,9 +865,9 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam(RefLong rl, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefLong) - in: "+rl,256);
+        Debug.println("IRequest.setParam(RefLong) - in: "+rl,Debug.TRACE_IREQUEST);
         setParam(rl.getValue(), inOutSpec);
-        Debug.println("IRequest.setParam(RefLong) - out",256);
+        Debug.println("IRequest.setParam(RefLong) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -879,9 +879,9 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam(RefFloat rf, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefFloat) - in: "+rf,256);
+        Debug.println("IRequest.setParam(RefFloat) - in: "+rf,Debug.TRACE_IREQUEST);
         setParam(rf.getValue(), inOutSpec);
-        Debug.println("IRequest.setParam(RefFloat) - out",256);
+        Debug.println("IRequest.setParam(RefFloat) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -892,9 +892,9 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam(RefDouble rd, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefDouble) - in: "+rd,256);
+        Debug.println("IRequest.setParam(RefDouble) - in: "+rd,Debug.TRACE_IREQUEST);
         setParam(rd.getValue(), inOutSpec);
-        Debug.println("IRequest.setParam(RefDouble) - out",256);
+        Debug.println("IRequest.setParam(RefDouble) - out",Debug.TRACE_IREQUEST);
     }
 
 
@@ -907,9 +907,9 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam(RefString rs, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefString) - in: "+rs,256);
+        Debug.println("IRequest.setParam(RefString) - in: "+rs,Debug.TRACE_IREQUEST);
         setParam(rs.getValue(), inOutSpec);
-        Debug.println("IRequest.setParam(RefString) - out",256);
+        Debug.println("IRequest.setParam(RefString) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -921,9 +921,9 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam(RefBoolean rb, byte inOutSpec) throws IOException
     {
-        Debug.println("IRequest.setParam(RefBoolean) - in: "+rb,256);
+        Debug.println("IRequest.setParam(RefBoolean) - in: "+rb,Debug.TRACE_IREQUEST);
         setParam(rb.getValue(), inOutSpec);
-        Debug.println("IRequest.setParam(RefBoolean) - out",256);
+        Debug.println("IRequest.setParam(RefBoolean) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -936,7 +936,7 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setParam( IStructureJava structure, byte inOutSpec) throws IOException {
 
-        Debug.println("IRequest.setParam(IStructureJava) - in", 256);
+        Debug.println("IRequest.setParam(IStructureJava) - in", Debug.TRACE_IREQUEST);
 
         m_numberOfParameter++;
 
@@ -951,7 +951,7 @@ public class FunctionCallMonitor implements IRequestJava {
         if(inOutSpec !=  2)
             structure.marshal(m_outArguments);
 
-        Debug.println("IRequest.setParam(IStructureJava) - out", 256);
+        Debug.println("IRequest.setParam(IStructureJava) - out", Debug.TRACE_IREQUEST);
 
     }
 
@@ -964,7 +964,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam( ISequenceJava sequence, byte inOutSpec) throws IOException {
 
-        Debug.println("IRequest.setParam(ISequenceJava) - in", 256);
+        Debug.println("IRequest.setParam(ISequenceJava) - in", Debug.TRACE_IREQUEST);
 
         m_numberOfParameter++;
         m_outArguments.writeByte(inOutSpec);
@@ -974,7 +974,7 @@ public class FunctionCallMonitor implements IRequestJava {
         sequence.writeTypeCodeInfo(m_outArguments);
         if(inOutSpec != 2)
             sequence.marshal(m_outArguments);
-        Debug.println("IRequest.setParam(ISequenceJava) - out", 256);
+        Debug.println("IRequest.setParam(ISequenceJava) - out", Debug.TRACE_IREQUEST);
 
     }
 
@@ -985,7 +985,7 @@ public class FunctionCallMonitor implements IRequestJava {
     *
     */
     public byte getReturnValueByte() throws IOException{
-        Debug.println("IRequest.getReturnValueByte: "+m_byteResult,256);
+        Debug.println("IRequest.getReturnValueByte: "+m_byteResult,Debug.TRACE_IREQUEST);
         return m_byteResult;
    	}
 
@@ -996,7 +996,7 @@ public class FunctionCallMonitor implements IRequestJava {
      *
      */
     public boolean getReturnValueBoolean() throws IOException {
-        Debug.println("IRequest.getReturnValueBoolean:"+m_booleanResult, 256);
+        Debug.println("IRequest.getReturnValueBoolean:"+m_booleanResult, Debug.TRACE_IREQUEST);
         return m_booleanResult;
    	}
 
@@ -1007,13 +1007,13 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public void getParam ( byte p_byte ) throws IOException {
-        Debug.println("IRequest.getParam(byte) - in",256);
+        Debug.println("IRequest.getParam(byte) - in",Debug.TRACE_IREQUEST);
         // These getParam overloads with value types only advance the stream past the specifier and
         // type code info. They read no value, so they fit only IN parameters, which carry no value
         // in the reply.
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("IRequest.getParam(byte) - out",256);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("IRequest.getParam(byte) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1023,10 +1023,10 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public void getParam ( char p_char ) throws IOException {
-        Debug.println("IRequest.getParam(char) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("IRequest.getParam(char) - out",256);
+        Debug.println("IRequest.getParam(char) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("IRequest.getParam(char) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1036,10 +1036,10 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public void getParam ( short p_short ) throws IOException {
-        Debug.println("IRequest.getParam(short) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("IRequest.getParam(short) - out",256);
+        Debug.println("IRequest.getParam(short) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("IRequest.getParam(short) - out",Debug.TRACE_IREQUEST);
    	}
 
     /**
@@ -1049,10 +1049,10 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public void getParam ( int p_int ) throws IOException {
-        Debug.println("IRequest.getParam(int) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("IRequest.getParam(int) - out",256);
+        Debug.println("IRequest.getParam(int) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("IRequest.getParam(int) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1063,11 +1063,11 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( long p_long ) throws IOException
     {
-        Debug.println("getParam(long) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(long) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
 
-        Debug.println("getParam(long) - out",256);
+        Debug.println("getParam(long) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1078,10 +1078,10 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( float p_float ) throws IOException
     {
-        Debug.println("IRequest.getParam(float) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("IRequest.getParam(float) - out",256);
+        Debug.println("IRequest.getParam(float) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("IRequest.getParam(float) - out",Debug.TRACE_IREQUEST);
     }
 
 
@@ -1092,10 +1092,10 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void getParam ( double p_double ) throws IOException
     {
-        Debug.println("getParam(double) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("getParam(double) - out",256);
+        Debug.println("getParam(double) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("getParam(double) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public double getReturnValueDouble() throws IOException {
-        Debug.println("IRequest.getReturnValueDouble"+m_doubleResult, 256);
+        Debug.println("IRequest.getReturnValueDouble"+m_doubleResult, Debug.TRACE_IREQUEST);
         return m_doubleResult;
     }
     /**
@@ -1117,10 +1117,10 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( String p_String ) throws IOException
     {
-        Debug.println("getParam(String) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
-        Debug.println("getParam(String) - out",256);
+        Debug.println("getParam(String) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
+        Debug.println("getParam(String) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1131,11 +1131,11 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( boolean p_boolean ) throws IOException
     {
-        Debug.println("getParam(boolean) - in",256);
-        debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(boolean) - in",Debug.TRACE_IREQUEST);
+        debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
 
-        Debug.println("getParam(boolean) - out",256);
+        Debug.println("getParam(boolean) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1147,14 +1147,14 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefByte rb ) throws IOException
     {
-        Debug.println("IRequest.getParam(RefByte) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(RefByte) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         // An IN parameter (1) has no value in the reply. Only OUT and INOUT values are read into
         // the holder; the holder is left unchanged for IN.
         if(inOutSpec != 1)
             rb.setValue(Marshal.unmarshal_byte(m_inAnswer));
-        Debug.println("IRequest.getParam(RefByte) - out: ",256);
+        Debug.println("IRequest.getParam(RefByte) - out: ",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1166,12 +1166,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefChar rc ) throws IOException
     {
-        Debug.println("IRequest.getParam(RefChar) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(RefChar) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rc.setValue(Marshal.unmarshal_char(m_inAnswer));
-        Debug.println("IRequest.getParam(RefChar) - out: ",256);
+        Debug.println("IRequest.getParam(RefChar) - out: ",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1183,12 +1183,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefShort rs ) throws IOException
     {
-        Debug.println("IRequest.getParam(RefShort) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(RefShort) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rs.setValue(Marshal.unmarshal_short(m_inAnswer));
-        Debug.println("IRequest.getParam(RefShort) - out: ",256);
+        Debug.println("IRequest.getParam(RefShort) - out: ",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1200,12 +1200,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefInteger rInt ) throws IOException
     {
-        Debug.println("IRequest.getParam(RefInteger) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(RefInteger) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rInt.setValue(Marshal.unmarshal_int(m_inAnswer));
-        Debug.println("IRequest.getParam(RefInteger) - out: ",256);
+        Debug.println("IRequest.getParam(RefInteger) - out: ",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1217,12 +1217,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefLong rl ) throws IOException
     {
-        Debug.println("getParam(RefLong) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(RefLong) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rl.setValue((int) Marshal.unmarshal_long(m_inAnswer));
-        Debug.println("getParam(RefLong) - out",256);
+        Debug.println("getParam(RefLong) - out",Debug.TRACE_IREQUEST);
    	}
 
     /**
@@ -1234,12 +1234,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefFloat rf ) throws IOException
     {
-        Debug.println("IRequest.getParam(RefFloat) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(RefFloat) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rf.setValue(Marshal.unmarshal_float(m_inAnswer));
-        Debug.println("IRequest.getParam(RefFloat) - out: ",256);
+        Debug.println("IRequest.getParam(RefFloat) - out: ",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1251,12 +1251,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefDouble rd ) throws IOException
     {
-        Debug.println("getParam(Double) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(Double) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rd.setValue(Marshal.unmarshal_double(m_inAnswer));
-        Debug.println("getParam(Double) - out",256);
+        Debug.println("getParam(Double) - out",Debug.TRACE_IREQUEST);
     }
 
 
@@ -1267,7 +1267,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void begin(INotifyJava ntfy) throws IOException
     {
-        Debug.println("IRequest.begin - in",256);
+        Debug.println("IRequest.begin - in",Debug.TRACE_IREQUEST);
 
         if ( !stillConnected() ) {
             throw new IOException("Communication with Bshell broken!");
@@ -1281,7 +1281,7 @@ public class FunctionCallMonitor implements IRequestJava {
         m_notifyJava = ntfy;
         m_messageHandlingObject.sendXMAEvent(this);
 
-        Debug.println("IRequest.begin - out",256);
+        Debug.println("IRequest.begin - out",Debug.TRACE_IREQUEST);
 	}
 
     /**
@@ -1293,12 +1293,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefString rs ) throws IOException
     {
-        Debug.println("getParam(RefString) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(RefString) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rs.setValue(Marshal.unmarshal_String(m_inAnswer));
-        Debug.println("getParam(RefString) - out",256);
+        Debug.println("getParam(RefString) - out",Debug.TRACE_IREQUEST);
     }
 
     /**
@@ -1310,12 +1310,12 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void getParam ( RefBoolean rb ) throws IOException
     {
-        Debug.println("getParam(RefBoolean) - in",256);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("getParam(RefBoolean) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             rb.setValue(Marshal.unmarshal_boolean(m_inAnswer));
-        Debug.println("getParam(RefBoolean) - out",256);
+        Debug.println("getParam(RefBoolean) - out",Debug.TRACE_IREQUEST);
     }
 
 
@@ -1325,12 +1325,12 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void getParam (IStructureJava strucure)throws IOException {
 
-        Debug.println("IRequest.getParam(IStructureJava) - in",256);
-        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(IStructureJava) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             strucure.unmarshal(m_inAnswer);
-        Debug.println("IRequest.getParam(IStructureJava) - out",256);
+        Debug.println("IRequest.getParam(IStructureJava) - out",Debug.TRACE_IREQUEST);
 
     }
 
@@ -1340,12 +1340,12 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void getParam (ISequenceJava sequence) throws IOException{
 
-        Debug.println("IRequest.getParam(ISequenceJava) - in",256);
-        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,256);
-        debug_readTypeCodeInfo(m_inAnswer,256);
+        Debug.println("IRequest.getParam(ISequenceJava) - in",Debug.TRACE_IREQUEST);
+        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != 1)
             sequence.unmarshal(m_inAnswer);
-        Debug.println("IRequest.getParam(ISequenceJava) - out",256);
+        Debug.println("IRequest.getParam(ISequenceJava) - out",Debug.TRACE_IREQUEST);
 
     }
 
@@ -1356,7 +1356,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public FunctionCallMonitor(String opName, DsMessageServer dssystem) {
-        Debug.println("IRequest creation: "+opName,256);
+        Debug.println("IRequest creation: "+opName,Debug.TRACE_IREQUEST);
         this.m_operation = opName;
         m_messageHandlingObject = dssystem.getMessageHandlingObject();
         // A request owns one argument buffer for its whole life. Parameters set through setParam
@@ -1378,11 +1378,11 @@ public class FunctionCallMonitor implements IRequestJava {
 
     void xmaReceiveReply( DsMessage dsMsg )
     {
-        Debug.println("FCM.xmaReceiveReply: in",256);
+        Debug.println("FCM.xmaReceiveReply: in",Debug.TRACE_IREQUEST);
 
         handleXMAEvtInvokeReply(dsMsg);
 
-        Debug.println("FCM.xmaReceiveReply: out",256);
+        Debug.println("FCM.xmaReceiveReply: out",Debug.TRACE_IREQUEST);
     }
 
 	private byte debug_readTypeCode(DataInputStream dataIS, int debugLevel) throws IOException{
@@ -1447,7 +1447,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public char getReturnValueChar() throws IOException {
-        Debug.println("IRequest.getReturnValueChar: "+m_charResult,256);
+        Debug.println("IRequest.getReturnValueChar: "+m_charResult,Debug.TRACE_IREQUEST);
 
         return m_charResult;
     }
@@ -1459,7 +1459,7 @@ public class FunctionCallMonitor implements IRequestJava {
      *
      */
     public String getReturnValueString() throws IOException {
-        Debug.println("IRequest.getReturnValueString:"+m_stringResult, 256);
+        Debug.println("IRequest.getReturnValueString:"+m_stringResult, Debug.TRACE_IREQUEST);
         return m_stringResult;
     }
 
@@ -1478,18 +1478,18 @@ public class FunctionCallMonitor implements IRequestJava {
         ByteArrayInputStream byteArrIS = new ByteArrayInputStream(marshalledData);
         DataInputStream dataIS = new DataInputStream(byteArrIS);
         byte returnvaluePresent =  dataIS.readByte();
-        Debug.println("debug_ReceivedMarshaledData(byte[]): Has a return value: "+returnvaluePresent,65535);
+        Debug.println("debug_ReceivedMarshaledData(byte[]): Has a return value: "+returnvaluePresent,Debug.TRACE_ALL);
         if(returnvaluePresent  == FunctionCallMonitor.HAS_RETURNVALUE){
-            byte[] returnValueTypeCodeInfo = debug_readTypeCodeInfo(dataIS,1024);
+            byte[] returnValueTypeCodeInfo = debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
             debug_readArgument(dataIS, returnValueTypeCodeInfo);
         }
-        Debug.println("debug_ReceivedMarshaledData(byte[]): Number of arguments:",65535);
-        short nrOfArguments = debug_readLength(dataIS,1024);
-        Debug.println("debug_ReceivedMarshaledData(byte[]): Arguments:",65535);
+        Debug.println("debug_ReceivedMarshaledData(byte[]): Number of arguments:",Debug.TRACE_ALL);
+        short nrOfArguments = debug_readLength(dataIS,Debug.TRACE_XMAREQUEST);
+        Debug.println("debug_ReceivedMarshaledData(byte[]): Arguments:",Debug.TRACE_ALL);
         for(int i=0; i < nrOfArguments;i++){
-            Debug.println("debug_ReceivedMarshaledData(byte[]): Arguments #"+i,65535);
-            byte inOutSpec =  debug_readInOutSpecifier(dataIS,1024);
-            byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,1024);
+            Debug.println("debug_ReceivedMarshaledData(byte[]): Arguments #"+i,Debug.TRACE_ALL);
+            byte inOutSpec =  debug_readInOutSpecifier(dataIS,Debug.TRACE_XMAREQUEST);
+            byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
             // IN parameters carry no value in the reply
             if(inOutSpec != 1)
                 debug_readArgument(dataIS,typeCodeInfo);
@@ -1503,7 +1503,7 @@ public class FunctionCallMonitor implements IRequestJava {
      */
 
     public float getReturnValueFloat() throws IOException {
-        Debug.println("IRequest.getReturnValueFloat"+m_floatResult, 256);
+        Debug.println("IRequest.getReturnValueFloat"+m_floatResult, Debug.TRACE_IREQUEST);
         return m_floatResult;
 	}
 
@@ -1516,7 +1516,7 @@ public class FunctionCallMonitor implements IRequestJava {
 
     public void setReturnType(byte type) throws IOException {
 
-        Debug.println("IRequest.setReturnType(byte): "+type, 256);
+        Debug.println("IRequest.setReturnType(byte): "+type, Debug.TRACE_IREQUEST);
         // This must be called before getMarshaledData, which reads this code. A code of 0 sends no
         // return value.
         m_returnValueTypeCode = type;

@@ -54,7 +54,7 @@ public class ObjectJava implements IObjectJava {
 	public String getInterface() {
 		// Logged at debug level 128, like every other call in this class; the value returned is
 		// the interface name passed to the constructor.
-		Debug.println("IObjectJava.getInterface" + ": " + m_interface, 128);
+		Debug.println("IObjectJava.getInterface" + ": " + m_interface, Debug.TRACE_IOBJECT);
 		return m_interface;
 	}
 	/**
@@ -96,7 +96,7 @@ public class ObjectJava implements IObjectJava {
 	 */
 	public ObjectJava(String interfaceName, DsMessageServer messageServer, int serverId, DsMessageHandlingObject messageHandlingObject) throws IOException, BaanConnectionException, MessageErrorException {
 
-		Debug.println("IObjectJava.ObjectJava" + " - in: " + interfaceName, 128);
+		Debug.println("IObjectJava.ObjectJava" + " - in: " + interfaceName, Debug.TRACE_IOBJECT);
 		// One timeout, read once, serves both waits below, so the whole constructor can take up to
 		// twice this long.
 		long timeout = messageHandlingObject.getFramework().getTimeOut();
@@ -125,11 +125,11 @@ public class ObjectJava implements IObjectJava {
 		// Failure shows up as an exception here; a timeout throws the stored connection exception.
 		if (!waitForCompletion(timeout))
 			throw m_connectionException;
-		Debug.println("IObjectJava.ObjectJava" + " - out", 128);
+		Debug.println("IObjectJava.ObjectJava" + " - out", Debug.TRACE_IOBJECT);
 	}
 	// called when the object was created successfully
 	synchronized void objectCreateComplete() {
-		Debug.println("IObjectJava.objectCreateComplete: Success ", 128);
+		Debug.println("IObjectJava.objectCreateComplete: Success ", Debug.TRACE_IOBJECT);
 		m_success = true;
 		m_complete = true;
 		// notify wakes the single thread blocked in waitForCompletion. All writers of m_complete
@@ -138,11 +138,11 @@ public class ObjectJava implements IObjectJava {
 	}
 
 	public int getConnectionId() {
-		Debug.println("IObjectJava.getConnectionId()" + ": " + m_connectionId, 128);
+		Debug.println("IObjectJava.getConnectionId()" + ": " + m_connectionId, Debug.TRACE_IOBJECT);
 		return m_connectionId;
 	}
 	synchronized void setConnectionId(int id) {
-		Debug.println("IObjectJava.setConnectionId" + ": " + id, 128);
+		Debug.println("IObjectJava.setConnectionId" + ": " + id, Debug.TRACE_IOBJECT);
 		m_connectionId = id;
 		// Wakes a waiter only if nothing has completed yet; a late id still updates
 		// m_connectionId.
@@ -158,7 +158,7 @@ public class ObjectJava implements IObjectJava {
 	 * m_complete.
 	 */
 	public synchronized boolean waitForCompletion(long milliseconds) throws IOException, BaanConnectionException, MessageErrorException {
-		Debug.println("IObjectJava.waitForCompletion(" + milliseconds + "): in", 256);
+		Debug.println("IObjectJava.waitForCompletion(" + milliseconds + "): in", Debug.TRACE_IREQUEST);
 		boolean timedOut = false;
 		DsMessageServer thisMessageServer = m_messageHandlingObject.getMessageServer();
 		if (milliseconds == 0)
@@ -173,16 +173,16 @@ public class ObjectJava implements IObjectJava {
 			while (!m_complete && !timedOut && stillConnected() && thisMessageServer.getMsgErrorException() == null) // We have to ensure that we are still connected.
 				try {
 					long timeEnter = System.currentTimeMillis();
-					Debug.println("IObjectJava.waitForCompletion(): timeEnter=" + timeEnter, 256);
+					Debug.println("IObjectJava.waitForCompletion(): timeEnter=" + timeEnter, Debug.TRACE_IREQUEST);
 
 					wait(milliseconds);
 					long timeExit = System.currentTimeMillis();
-					Debug.println("IObjectJava.waitForCompletion(): timeExit= " + timeExit, 256);
+					Debug.println("IObjectJava.waitForCompletion(): timeExit= " + timeExit, Debug.TRACE_IREQUEST);
 					// Subtracts the real time slept, so early wakeups shorten the rest of the
 					// wait. Example: 5000 ms with a wakeup after 1200 ms leaves 3800.
 					milliseconds = milliseconds - (timeExit - timeEnter);
 					timedOut = milliseconds > 0 ? false : true;
-					Debug.println("IObjectJava.waitForCompletion(): mid: timeout   =" + milliseconds + "timeEnter=" + timeEnter + "timeExit =" + timeExit, 256);
+					Debug.println("IObjectJava.waitForCompletion(): mid: timeout   =" + milliseconds + "timeEnter=" + timeEnter + "timeExit =" + timeExit, Debug.TRACE_IREQUEST);
 				} catch (InterruptedException e) {
 				}
 		// Checked first, so a broken link is reported as IOException ahead of any stored error.
@@ -204,7 +204,7 @@ public class ObjectJava implements IObjectJava {
 					if (m_createObjectException != null)
 						throw m_createObjectException;
 		}
-		Debug.println("IObjectJava.waitForCompletion()=" + m_complete + " : out", 256);
+		Debug.println("IObjectJava.waitForCompletion()=" + m_complete + " : out", Debug.TRACE_IREQUEST);
 		return m_complete;
 	}
 
@@ -215,7 +215,7 @@ public class ObjectJava implements IObjectJava {
 	 * @param methodName The name of the method, example "readIid"
 	 */
 	public IRequestJava createRequest(String methodName) {
-		Debug.println("IObjectJava.createRequest" + " - in: " + methodName, 128);
+		Debug.println("IObjectJava.createRequest" + " - in: " + methodName, Debug.TRACE_IOBJECT);
 		// The request is built even on failure, and the request id is used up either way.
 		FunctionCallMonitor request = new FunctionCallMonitor(methodName, m_messageServer);
 		request.setConnnectionId(m_connectionId);
@@ -227,7 +227,7 @@ public class ObjectJava implements IObjectJava {
 			requestId = ++s_requestId;
 		}
 		request.setRequestId(requestId);
-		Debug.println("IObjectJava.createRequest" + " - out", 128);
+		Debug.println("IObjectJava.createRequest" + " - out", Debug.TRACE_IOBJECT);
 		// Returns null unless objectCreateComplete has run.
 		if (m_success)
 			return request;
@@ -235,7 +235,7 @@ public class ObjectJava implements IObjectJava {
 			return null;
 	}
 	synchronized void setCreateObjectError(BaanConnectionException ex) {
-		Debug.println("IObjectJava.setCreateObjectError: " + ex.toString(), 128);
+		Debug.println("IObjectJava.setCreateObjectError: " + ex.toString(), Debug.TRACE_IOBJECT);
 		m_createObjectException = ex;
 		if (!m_complete) {
 			m_complete = true;
@@ -243,21 +243,21 @@ public class ObjectJava implements IObjectJava {
 		}
 	}
 	public int getObjectId() {
-		Debug.println("IObjectJava.getObjectId" + ": " + m_objectId, 128);
+		Debug.println("IObjectJava.getObjectId" + ": " + m_objectId, Debug.TRACE_IOBJECT);
 		return m_objectId;
 	}
 	/**
 	 * Not synchronized, unlike the other setters.
 	 */
 	void setObjectId(int id) {
-		Debug.println("IObjectJava.setObjectId" + ": " + id, 128);
+		Debug.println("IObjectJava.setObjectId" + ": " + id, Debug.TRACE_IOBJECT);
 		m_objectId = id;
 	}
 
 	synchronized void objectCreateException(BaanConnectionException ex) {
 		m_createObjectException = ex;
-		Debug.println("IObjectJava.objectCreateComplete: Failed = " + m_createObjectException, 128);
-		Debug.println("ObjectJava: FAILED to create object " + m_interface, 128);
+		Debug.println("IObjectJava.objectCreateComplete: Failed = " + m_createObjectException, Debug.TRACE_IOBJECT);
+		Debug.println("ObjectJava: FAILED to create object " + m_interface, Debug.TRACE_IOBJECT);
 		// Unlike setCreateObjectError, this sets m_complete and calls notify whether or not the
 		// object has already completed.
 		m_success = false;
@@ -269,7 +269,7 @@ public class ObjectJava implements IObjectJava {
 	 * Same wake-once rule as setConnectionId.
 	 */
 	synchronized void setConnectionIdError(BaanConnectionException ex) {
-		Debug.println("IObjectJava.setConnectionIdError: " + ex.toString(), 128);
+		Debug.println("IObjectJava.setConnectionIdError: " + ex.toString(), Debug.TRACE_IOBJECT);
 		m_connectionException = ex;
 		if (!m_complete) {
 			m_complete = true;

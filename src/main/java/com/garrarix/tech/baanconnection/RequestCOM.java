@@ -38,7 +38,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// interface throws ClassCastException, which is not caught.
 			m_request.getParam(((RefIntegerCOM)refInt).getRef());
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -56,7 +56,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// The sequence must also implement ISequenceJava, or the cast throws.
 			m_request.getParam((ISequenceJava)seq);
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -70,7 +70,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 		try {
 			m_request.getParam(result);
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -86,7 +86,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// Only IOException is caught; other failures propagate to the caller.
 			result = m_request.getReturnValueDouble();
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return result;
 	}
@@ -102,7 +102,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 		try {
 			m_request.getParam(((RefStringCOM)refString).getRef());
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -118,7 +118,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// Cut to 32 bits for COM, the same as in RefLongCOM.getValue.
 			result = (int)m_request.getReturnValueLong();
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return result;
 	}
@@ -133,7 +133,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 		try {
 			result = m_request.getReturnValueString();
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return result;
 	}
@@ -150,7 +150,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// The Java RefLong receives the value; COM then reads it truncated.
 			m_request.getParam(((RefLongCOM)refLong).getRef());
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -168,7 +168,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// The structure must also implement IStructureJava, or the cast throws.
 			m_request.getParam((IStructureJava)structure);
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}
@@ -185,7 +185,7 @@ public final class RequestCOM implements IRequestCOMDefault {
 			// Requires the RefDoubleCOM class specifically.
 			m_request.getParam(((RefDoubleCOM)refDouble).getRef());
 		} catch (IOException e) {
-			Debug.printStackTrace(e, 65535);
+			Debug.printStackTrace(e, Debug.TRACE_ALL);
 		}
 		return true;
 	}

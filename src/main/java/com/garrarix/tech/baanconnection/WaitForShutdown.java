@@ -28,7 +28,7 @@ class WaitForShutdown extends Thread
 		}
 		// Checked again because the loop also exits on timeout with the socket still open.
 		if( m_dsFrame.getSocket() != null ) {
-			Debug.println("DsFramework.WaitForShutdown(): Timed Out and will now DISCONNECT", 2);
+			Debug.println("DsFramework.WaitForShutdown(): Timed Out and will now DISCONNECT", Debug.TRACE_CONNECTION);
 			try { m_dsFrame.SocketDisconnect(); } catch(Exception e ) {}
 		}
 		// Runs on both paths, whether the socket closed itself or was disconnected here.
