@@ -20,7 +20,7 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
 			// A true result is reported as -1, matching ConfigInfo.CFGFILE_SUCCESS; false becomes
 			// 0.
 			if( m_baanFactory.initialize( fileName ) == true )
-				return -1;
+				return ConfigInfo.CFGFILE_SUCCESS;
 			else
 				return 0;
         }
@@ -70,7 +70,7 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
 		try
 		{
 			if( m_baanFactory.initialize( fileName, pwd ) == true )
-				return -1;
+				return ConfigInfo.CFGFILE_SUCCESS;
 			else
 				return 0;
         }

@@ -407,7 +407,7 @@ final public class DsFramework extends Thread implements
       int missingCfgInfo;
       ConfigInfo cfgInfo = new ConfigInfo(configFile);
       missingCfgInfo     = cfgInfo.getConfigInfo();
-      if (missingCfgInfo != -1)  {
+      if (missingCfgInfo != ConfigInfo.CFGFILE_SUCCESS)  {
           throw new MissingCfgInfoException(missingCfgInfo);
       }
 

@@ -174,7 +174,7 @@ public final class DsMessageHandlingObject {
             }
 
             // On the error path the object is used without a null check, unlike the success path.
-            object.objectCreateException(new BaanConnectionException(2,
+            object.objectCreateException(new BaanConnectionException(BaanConnectionException.OBJECT_EXCEPTION,
                                                                      errorCode,
                                                                      errorText));
         }

@@ -297,10 +297,10 @@ public final class DsMessageServer {
         String version = null;
 
         switch (m_bshellVersion) {
-        case 1:
+        case DsFramework.BAAN_IV:
             version = PORTINGSET_6_1;
             break;
-        case 2:
+        case DsFramework.BAAN_V:
             version = PORTINGSET_6_2;
             break;
         default:
@@ -368,10 +368,10 @@ public final class DsMessageServer {
         int serverType = 0;
 
         switch (m_bshellVersion) {
-        case 1:
+        case DsFramework.BAAN_IV:
             serverType = DS_BW;
             break;
-        case 2:
+        case DsFramework.BAAN_V:
             serverType = DS_BI;
             break;
         default:
@@ -414,7 +414,7 @@ public final class DsMessageServer {
     private DsMessage closeServer(DsMessage msg) {
         // Sets the framework state and wakes waiting monitors before stopping the loop, so no
         // caller stays blocked after shutdown.
-        m_framework.setState(3);
+        m_framework.setState(DsFramework.DISCONNECTING);
 
         DsAttribute attr = msg.getAttribute(252);
 
@@ -548,7 +548,7 @@ public final class DsMessageServer {
 
                 }
 
-                e = new BaanConnectionException(1,
+                e = new BaanConnectionException(BaanConnectionException.CONNECTION_EXCEPTION,
                                                 errorCode,
                                                 errorText);
 

@@ -557,7 +557,7 @@ public class FunctionCallMonitor implements IRequestJava {
     {
         // Only framework state 2 counts as connected; every other state makes requests fail with
         // an IOException.
-        if(m_messageHandlingObject.getFramework().getStateNoWait() != 2)
+        if(m_messageHandlingObject.getFramework().getStateNoWait() != DsFramework.CONNECTED)
             return false;
 
         return true;

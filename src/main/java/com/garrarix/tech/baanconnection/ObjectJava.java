@@ -62,7 +62,7 @@ public class ObjectJava implements IObjectJava {
 	 * waits in waitForCompletion.
 	 */
 	private boolean stillConnected() {
-		if (m_messageHandlingObject.getFramework().getStateNoWait() != 2)
+		if (m_messageHandlingObject.getFramework().getStateNoWait() != DsFramework.CONNECTED)
 			return false;
 		else
 			return true;
@@ -115,7 +115,7 @@ public class ObjectJava implements IObjectJava {
 			if (connectionId > 1) {
 				// Kept in the field as well as thrown, so a later waitForCompletion on this object
 				// throws it again.
-				m_connectionException = new BaanConnectionException(1, "CONNECTION ID NOT AVAILABLE " + m_interface);
+				m_connectionException = new BaanConnectionException(BaanConnectionException.CONNECTION_EXCEPTION, "CONNECTION ID NOT AVAILABLE " + m_interface);
 				throw m_connectionException;
 			}
 
@@ -191,7 +191,7 @@ public class ObjectJava implements IObjectJava {
 		if (timedOut) {
 			// Stored but not thrown. The constructor's next wait then throws it if the object has
 			// not completed by then.
-			m_connectionException = new BaanConnectionException(1, "TIMED OUT WAITING FOR CONN ID: " + m_interface);
+			m_connectionException = new BaanConnectionException(BaanConnectionException.CONNECTION_EXCEPTION, "TIMED OUT WAITING FOR CONN ID: " + m_interface);
 		} else {
 			// Priority order: message server error, then connection error, then create object
 			// error.
