@@ -747,8 +747,8 @@ final public class DsFramework extends Thread implements
       DsMessage message = new DsMessage();
       message.setConnectionId(obj.getConnectionId());
       message.setXMAOid(obj.getObjectId());
-      message.setFamily(10);
-      message.setType(35);
+      message.setFamily(DsMessage.DS_EXT_EVENT);
+      message.setType(DsMessage.DsNxmaRequestEvent);
       DsAttribute attr = new DsAttribute(38);
       attr.setValue((int)5);
       message.addAttribute(attr);

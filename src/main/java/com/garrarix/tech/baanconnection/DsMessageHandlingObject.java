@@ -98,8 +98,8 @@ public final class DsMessageHandlingObject {
         msg.setConnectionId(m_connectionId);
 
         msg.setXMAOid(object.getObjectId());
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
         DsAttribute attribute = new DsAttribute(38);
 

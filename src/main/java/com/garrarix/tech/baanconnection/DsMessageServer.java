@@ -74,57 +74,57 @@ public final class DsMessageServer {
         DsMessage result = null;
 
         switch (msg.getFamily()) {
-        case 1:
+        case DsMessage.DS_REQUEST:
 
             switch (msg.getType()) {
-            case 0:
+            case DsMessage.DsNinitServer:
                 result = initServer(msg);
                 break;
-            case 1:
+            case DsMessage.DsNcreateProcess:
                 createProcess(msg);
                 break;
-            case 8:
+            case DsMessage.DsNdestroyProcess:
                 destroyProcess(msg);
                 break;
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case DsMessage.DsNcreateCWindow:
+            case DsMessage.DsNchangeProcess:
+            case DsMessage.DsNchangeWindow:
+            case DsMessage.DsNdestroyWindow:
+            case DsMessage.DsNcreateMainWindow:
+            case DsMessage.DsNdrawCPrim:
                 throw new ThreeGLException("!BJA: request no longer supported");
-            case 20:
+            case DsMessage.DsNsendMessage:
                 sendMessage(msg);
                 break;
-            case 10:
+            case DsMessage.DsNcloseServer:
                 result = closeServer(msg);
                 break;
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 21:
-            case 22:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 38:
-            case 40:
-            case 41:
+            case DsMessage.DsNsetStatusField:
+            case DsMessage.DsNgetServer:
+            case DsMessage.DsNprintString:
+            case DsMessage.DsNchangeCWindow:
+            case DsMessage.DsNprintPrimitive:
+            case DsMessage.DsNchangeMainWindow:
+            case DsMessage.DsNgetMainWindow:
+            case DsMessage.DsNgetCWindow:
+            case DsMessage.DsNchangeServer:
+            case DsMessage.DsNgetWindow:
+            case DsMessage.DsNprintAux:
+            case DsMessage.DsNfieldInput:
+            case DsMessage.DsNgetObjectClassList:
+            case DsMessage.DsNgetObjectClass:
+            case DsMessage.DsNgetSubObjectClass:
+            case DsMessage.DsNsendEvent:
+            case DsMessage.DsNDLLsend:
+            case DsMessage.DsNDLLrecv:
                 throw new ThreeGLException("!BJA: request no longer supported");
-            case 37:
+            case DsMessage.DsNgetResource:
                 result = DsAttribute.getResource(msg);
                 break;
-            case 39:
+            case DsMessage.DsNgetEventClass:
                 result = DsMessage.getEventClass(msg);
                 break;
-            case 42:
+            case DsMessage.DsNxmaReply:
                 xmaReceiveReply(msg);
                 break;
 
@@ -134,7 +134,7 @@ public final class DsMessageServer {
                 break;
             }
             break;
-        case 7:
+        case DsMessage.DS_SYNC_SIGNAL:
             result = msg;
             break;
         default:
@@ -353,8 +353,8 @@ public final class DsMessageServer {
 
         msg.setConnectionId(0);
         msg.setXMAOid(0);
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
         DsAttribute attr = new DsAttribute(38);
 
@@ -448,8 +448,8 @@ public final class DsMessageServer {
 
             msg.setConnectionId(connectionId);
             msg.setXMAOid(0);
-            msg.setFamily(10);
-            msg.setType(35);
+            msg.setFamily(DsMessage.DS_EXT_EVENT);
+            msg.setType(DsMessage.DsNxmaRequestEvent);
 
             DsAttribute attribute = new DsAttribute(38);
 
@@ -463,8 +463,8 @@ public final class DsMessageServer {
 
         msg.setConnectionId(0);
         msg.setXMAOid(0);
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
         DsAttribute attribute = new DsAttribute(38);
 

@@ -133,7 +133,7 @@ public final class DsNetReader extends Thread {
 
       family = m_is.readUnsignedShort();
       switch (family) {
-         case 1:
+         case DsMessage.DS_REQUEST:
             type = m_is.readUnsignedShort();
             pid = m_is.readInt();
             oid = m_is.readInt();
@@ -150,7 +150,7 @@ public final class DsNetReader extends Thread {
             }
             message = new DsMessage(family, type, pid, oid, attributes);
             break;
-         case 7:
+         case DsMessage.DS_SYNC_SIGNAL:
             // Family 7 carries no body past the family code.
             message = new DsMessage(family, 0, 0, 0, null);
             break;
@@ -174,8 +174,8 @@ public final class DsNetReader extends Thread {
             m_oq.put(dm);
             // Stop is a very important part of a message library
             // A close-server message ends the reader loop
-            if (dm.getFamily() == 1 &&
-               dm.getType() == 10) 
+            if (dm.getFamily() == DsMessage.DS_REQUEST &&
+               dm.getType() == DsMessage.DsNcloseServer) 
             {
             	stop = true;
             }
@@ -193,7 +193,7 @@ public final class DsNetReader extends Thread {
          a.setValue(1);
          attributes.put(new Integer(a.getType()), a);
 
-         DsMessage dm = new DsMessage(1, 10, 0, 0, attributes);
+         DsMessage dm = new DsMessage(DsMessage.DS_REQUEST, DsMessage.DsNcloseServer, 0, 0, attributes);
          m_oq.put(dm);
           
       }

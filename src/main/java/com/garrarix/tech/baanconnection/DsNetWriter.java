@@ -147,7 +147,7 @@ public final class DsNetWriter extends Thread {
       Enumeration elements;
       // Only type 35 uses the connection id and XMA oid header. Every other type in family 10 goes
       // out in reply layout.
-      if (dm.getType() != 35) {
+      if (dm.getType() != DsMessage.DsNxmaRequestEvent) {
          writeReply(dm);
       }
       else {
@@ -234,20 +234,20 @@ public final class DsNetWriter extends Thread {
       m_os.writeShort(family);
 
       switch (family) {
-         case 4:
+         case DsMessage.DS_EVENT:
             writeEvent(dm);
             break;
-         case 8:
+         case DsMessage.DS_MUL_FATAL_ERROR:
             writeFatalError(dm);
             break;
-         case 3:
-         case 5:
+         case DsMessage.DS_REPLY:
+         case DsMessage.DS_REPLY_ERROR:
             writeReply(dm);
             break;
-         case 10:
+         case DsMessage.DS_EXT_EVENT:
             writeExtEvent(dm);
             break;
-         case 7:
+         case DsMessage.DS_SYNC_SIGNAL:
             break;             
          default:
             throw new IOException("Not supported message family: " + family);
@@ -263,8 +263,8 @@ public final class DsNetWriter extends Thread {
          while (!stop) {
             DsMessage dm = (DsMessage) m_iq.get();
             // Stop is a very important part of a message library
-            if (dm.getFamily() == 3 &&
-               dm.getType() == 10) {
+            if (dm.getFamily() == DsMessage.DS_REPLY &&
+               dm.getType() == DsMessage.DsNcloseServer) {
                stop = true;
             }
             else
@@ -301,23 +301,23 @@ public final class DsNetWriter extends Thread {
    static {
       // Maps event type to its parameter table. Several event types share one layout.
       s_events = new Hashtable(20);
-      s_events.put(new Integer(1),  s_mouseParams);
-      s_events.put(new Integer(14),  s_mouseParams);
-      s_events.put(new Integer(2),  s_mouseParams);
-      s_events.put(new Integer(4),  s_keyPressParams);
-      s_events.put(new Integer(6), s_resizeWindowParams);
-      s_events.put(new Integer(7), s_selectParams);
-      s_events.put(new Integer(17), s_selectParams);
-      s_events.put(new Integer(31), s_selectParams);
-      s_events.put(new Integer(8), s_noEventParams);
-      s_events.put(new Integer(9), s_scrollbarSelectParams);
-      s_events.put(new Integer(21), s_scrollbarSelectParams);
-      s_events.put(new Integer(23), s_listboxSelectParams);
-      s_events.put(new Integer(33), s_listboxSelectParams);
-      s_events.put(new Integer(20), s_changeFocusParams);
-      s_events.put(new Integer(12), s_noEventParams);
-      s_events.put(new Integer(29), s_gridEventParams);
-      s_events.put(new Integer(32), s_helpEventParams);
-      s_events.put(new Integer(27), s_oleEventParams);      
+      s_events.put(new Integer(DsMessage.DsNbuttonPress),  s_mouseParams);
+      s_events.put(new Integer(DsMessage.DsNbuttonDPress),  s_mouseParams);
+      s_events.put(new Integer(DsMessage.DsNbuttonRelease),  s_mouseParams);
+      s_events.put(new Integer(DsMessage.DsNkeyPress),  s_keyPressParams);
+      s_events.put(new Integer(DsMessage.DsNresizeWindow), s_resizeWindowParams);
+      s_events.put(new Integer(DsMessage.DsNmenuSelect), s_selectParams);
+      s_events.put(new Integer(DsMessage.DsNbuttonSelect), s_selectParams);
+      s_events.put(new Integer(DsMessage.DsNtabSelect), s_selectParams);
+      s_events.put(new Integer(DsMessage.DsNfieldSelect), s_noEventParams);
+      s_events.put(new Integer(DsMessage.DsNscrollbarSelect), s_scrollbarSelectParams);
+      s_events.put(new Integer(DsMessage.DsNsliderSelect), s_scrollbarSelectParams);
+      s_events.put(new Integer(DsMessage.DsNlistBoxSelect), s_listboxSelectParams);
+      s_events.put(new Integer(DsMessage.DsNtreeSelect), s_listboxSelectParams);
+      s_events.put(new Integer(DsMessage.DsNchangeFocus), s_changeFocusParams);
+      s_events.put(new Integer(DsMessage.DsNsetFocus), s_noEventParams);
+      s_events.put(new Integer(DsMessage.DsNgridEvent), s_gridEventParams);
+      s_events.put(new Integer(DsMessage.DsNhelpEvent), s_helpEventParams);
+      s_events.put(new Integer(DsMessage.DsNoleEvent), s_oleEventParams);      
    }
 }

@@ -129,7 +129,7 @@ public abstract class DsObject {
       DsMessage reply = null;
       switch (dm.getType()) {
 
-         case 23:
+         case DsMessage.DsNcreateObject:
             // The parent id (7) is removed before the table check, so objects whose table lacks
             // attribute 7 still accept a create.
             setParent(dm);
@@ -143,13 +143,13 @@ public abstract class DsObject {
             afterChange();
             break;
 
-         case 24:
+         case DsMessage.DsNchangeObject:
             checkAttributeTable(dm, AA_SET);
             changeObject(dm);
             afterChange();
             break;
 
-         case 25:
+         case DsMessage.DsNgetObject:
             checkAttributeTable(dm, AA_GET);
             reply = getObject(dm);
             break;

@@ -354,28 +354,28 @@ public final class DsProcess
 		// Create, link and destroy return null.
 		switch( message.getType() )
 		{
-			case 23:
+			case DsMessage.DsNcreateObject:
 
 				applyTemplate( message );
 
 				createObject( message );
 				break;
 
-			case 9:
+			case DsMessage.DsNlinkObject:
 
 				linkObject( message );
 				break;
 
-			case 27:
+			case DsMessage.DsNdestroyObject:
 
 				destroyObject( message );
 				break;
 
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
+			case DsMessage.DsNcreateSubObject:
+			case DsMessage.DsNchangeSubObject:
+			case DsMessage.DsNgetSubObject:
+			case DsMessage.DsNquerySubObject:
+			case DsMessage.DsNdestroySubObject:
 
 				applyTemplate( message );
 				reply = dispatchToParentObject( message );
