@@ -750,7 +750,7 @@ final public class DsFramework extends Thread implements
       message.setFamily(DsMessage.DS_EXT_EVENT);
       message.setType(DsMessage.DsNxmaRequestEvent);
       DsAttribute attr = new DsAttribute(38);
-      attr.setValue((int)5);
+      attr.setValue(FunctionCallMonitor.DsXmaModeRelease);
       message.addAttribute(attr);
   
       m_mesServer.sendEvent(message);

@@ -103,7 +103,7 @@ public final class DsMessageHandlingObject {
 
         DsAttribute attribute = new DsAttribute(38);
 
-        attribute.setValue(1);
+        attribute.setValue(FunctionCallMonitor.DsXmaModeCreateObject);
         msg.addAttribute(attribute);
 
         DsAttribute name_attribute = new DsAttribute(11);
@@ -199,7 +199,7 @@ public final class DsMessageHandlingObject {
 
         switch (XMAType) {
 
-        case 4:
+        case FunctionCallMonitor.DsXmaModeInvoke:
             m_requestWaitingForReply.put(new Integer(fcm.getRequestId()), fcm);
             break;
         }
@@ -368,22 +368,22 @@ public final class DsMessageHandlingObject {
             int replyType = attribute.getValueInt();
 
             switch (replyType) {
-            case 1:
+            case FunctionCallMonitor.DsXmaModeCreateObject:
 
                 handleXMACreateObjectReply(msg);
                 break;
 
-            case 3:
+            case FunctionCallMonitor.DsXmaModeBindToObjectRef:
 
                 handleXMAEvtBindReply(msg);
                 break;
 
-            case 5:
+            case FunctionCallMonitor.DsXmaModeRelease:
 
                 handleXMAEvtReleaseReplyError(msg);
                 break;
 
-            case 4:
+            case FunctionCallMonitor.DsXmaModeInvoke:
 
                 handleInvoke = true;
                 break;

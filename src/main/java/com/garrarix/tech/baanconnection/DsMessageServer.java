@@ -358,7 +358,7 @@ public final class DsMessageServer {
 
         DsAttribute attr = new DsAttribute(38);
 
-        attr.setValue(0);
+        attr.setValue(FunctionCallMonitor.DsXmaModeOpenConnection);
         msg.addAttribute(attr);
 
         sendEvent(msg);
@@ -453,7 +453,7 @@ public final class DsMessageServer {
 
             DsAttribute attribute = new DsAttribute(38);
 
-            attribute.setValue(6);
+            attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
             msg.addAttribute(attribute);
 
             sendEvent(msg);
@@ -468,7 +468,7 @@ public final class DsMessageServer {
 
         DsAttribute attribute = new DsAttribute(38);
 
-        attribute.setValue(6);
+        attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
         msg.addAttribute(attribute);
 
         sendEvent(msg);
@@ -484,7 +484,7 @@ public final class DsMessageServer {
     private void xmaReceiveReply(DsMessage msg) {
         // A reply without attribute 38 defaults to 4 and goes to the message handling object as an
         // invoke reply.
-        int xmaEvent = 4;
+        int xmaEvent = FunctionCallMonitor.DsXmaModeInvoke;
 
         DsAttribute attribute = msg.getAttribute(38);
 
@@ -493,17 +493,17 @@ public final class DsMessageServer {
         }
 
         switch (xmaEvent) {
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 5:
+        case FunctionCallMonitor.DsXmaModeCreateObject:
+        case FunctionCallMonitor.DsXmaModeGetObjectRef:
+        case FunctionCallMonitor.DsXmaModeBindToObjectRef:
+        case FunctionCallMonitor.DsXmaModeInvoke:
+        case FunctionCallMonitor.DsXmaModeRelease:
 
             // Object XMA reply handling
             getMessageHandlingObject().xmaReceiveReply(msg);
             break;
 
-        case 0:
+        case FunctionCallMonitor.DsXmaModeOpenConnection:
             // Reply to an open connection request
             DsAttribute cidattr = msg.getAttribute(219);
 
