@@ -749,7 +749,7 @@ final public class DsFramework extends Thread implements
       message.setXMAOid(obj.getObjectId());
       message.setFamily(DsMessage.DS_EXT_EVENT);
       message.setType(DsMessage.DsNxmaRequestEvent);
-      DsAttribute attr = new DsAttribute(38);
+      DsAttribute attr = new DsAttribute(DsAttribute.DsNmode);
       attr.setValue(FunctionCallMonitor.DsXmaModeRelease);
       message.addAttribute(attr);
   

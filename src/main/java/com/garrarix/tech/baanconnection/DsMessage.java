@@ -281,19 +281,19 @@ public final class DsMessage {
     setFamily(DS_EXT_EVENT);
     setType(DsNxmaRequestEvent);
     DsAttribute a;
-    a = new DsAttribute(38);
+    a = new DsAttribute(DsAttribute.DsNmode);
     a.setValue(xmaOid);
     addAttribute(a);
 
-    a = new DsAttribute(12);
+    a = new DsAttribute(DsAttribute.DsNcontext);
     a.setValue(connectionId);
     addAttribute(a);
 
-    a = new DsAttribute(11);
+    a = new DsAttribute(DsAttribute.DsNstring);
     a.setValue(operatorId);
     addAttribute(a);
 
-    a = new DsAttribute(33);
+    a = new DsAttribute(DsAttribute.DsNdata);
     a.setValue(buffer);
     addAttribute(a);
   }
@@ -757,13 +757,13 @@ public String getName() {
       msg.setReply(m);
       DsAttribute a;
 
-      a = new DsAttribute(207);
+      a = new DsAttribute(DsAttribute.DsNeventName);
       a.setValue(s_eventNames[requested_type]);
       msg.addAttribute(a);
-  		a = new DsAttribute(128);
+  		a = new DsAttribute(DsAttribute.DsNeventMask);
       a.setValue(s_eventMask[requested_type]);
       msg.addAttribute(a);
-      a = new DsAttribute(208);
+      a = new DsAttribute(DsAttribute.DsNeventMaskName);
       a.setValue(s_eventNames[requested_type] + "Mask");
       msg.addAttribute(a);
 

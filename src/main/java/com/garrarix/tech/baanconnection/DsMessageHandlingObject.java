@@ -101,12 +101,12 @@ public final class DsMessageHandlingObject {
         msg.setFamily(DsMessage.DS_EXT_EVENT);
         msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attribute = new DsAttribute(38);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
         attribute.setValue(FunctionCallMonitor.DsXmaModeCreateObject);
         msg.addAttribute(attribute);
 
-        DsAttribute name_attribute = new DsAttribute(11);
+        DsAttribute name_attribute = new DsAttribute(DsAttribute.DsNstring);
 
         name_attribute.setValue(name);
         msg.addAttribute(name_attribute);
@@ -133,7 +133,7 @@ public final class DsMessageHandlingObject {
 
         boolean success = true;
 
-        DsAttribute attr = msg.getAttribute(219);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNerror);
         Integer objectNumber = new Integer(msg.getXMAOid());
 
         // The requestor is looked up and removed, so it does not stay in the creation table after
@@ -161,7 +161,7 @@ public final class DsMessageHandlingObject {
 
             String errorText = null;
             int errorCode = attr.getValueInt();
-            DsAttribute errorTextAttr = msg.getAttribute(11);
+            DsAttribute errorTextAttr = msg.getAttribute(DsAttribute.DsNstring);
 
             if (errorTextAttr == null) {
 
@@ -232,7 +232,7 @@ public final class DsMessageHandlingObject {
         Debug.println("MHO.handleXMAEvtInvokeReply - in", Debug.TRACE_MHO);
 
         // Attribute 12 carries the request id that pairs this reply with the waiting monitor.
-        DsAttribute attr = msg.getAttribute(12);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNcontext);
 
         if (attr == null) {
             Debug.println("MHO.handleXMAEvtInvokeReply - Error: No DsNcontext attribute",
@@ -359,7 +359,7 @@ public final class DsMessageHandlingObject {
 
         Debug.println("MHO.xmaReceiveReply - in", Debug.TRACE_MHO);
 
-        DsAttribute attribute = msg.getAttribute(38);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNmode);
 
         boolean handleInvoke = false;
 

@@ -41,7 +41,7 @@ public final class DsMessageServer {
      */
     private void createProcess(DsMessage msg) throws ThreeGLException {
         int pid = msg.getPid();
-        DsAttribute attribute = msg.getAttribute(14);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNname);
 
         if (attribute == null) {
             throw new ThreeGLException("Process " + pid + " has no name");
@@ -238,7 +238,7 @@ public final class DsMessageServer {
             buffer.append("Process " + pid + " - ");
         }
 
-        DsAttribute attribute = msg.getAttribute(36);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNtype);
         // With no severity attribute the message is reported as an error; unknown severities are
         // also reported as errors.
         int severity = DS_ERROR;
@@ -267,7 +267,7 @@ public final class DsMessageServer {
 
         buffer.append(" : ");
 
-        DsAttribute pAttr = msg.getAttribute(11);
+        DsAttribute pAttr = msg.getAttribute(DsAttribute.DsNstring);
         String message = "?";
 
         if (pAttr != null) {
@@ -356,7 +356,7 @@ public final class DsMessageServer {
         msg.setFamily(DsMessage.DS_EXT_EVENT);
         msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attr = new DsAttribute(38);
+        DsAttribute attr = new DsAttribute(DsAttribute.DsNmode);
 
         attr.setValue(FunctionCallMonitor.DsXmaModeOpenConnection);
         msg.addAttribute(attr);
@@ -396,15 +396,15 @@ public final class DsMessageServer {
 
         // The version attribute is sent as eight zero shorts.
         short[] aVersion = new short[8];
-        DsAttribute attribute = new DsAttribute(42);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNshortArray);
         attribute.setValue(aVersion);
         reply.addAttribute(attribute);
 
-        DsAttribute typeAttribute = new DsAttribute(61);
+        DsAttribute typeAttribute = new DsAttribute(DsAttribute.DsNserverType);
         typeAttribute.setValue(getServerType());
         reply.addAttribute(typeAttribute);
 
-        DsAttribute versionAttribute = new DsAttribute(62);
+        DsAttribute versionAttribute = new DsAttribute(DsAttribute.DsNserverVersion);
         versionAttribute.setValue(getServerVersion());
         reply.addAttribute(versionAttribute);
 
@@ -416,7 +416,7 @@ public final class DsMessageServer {
         // caller stays blocked after shutdown.
         m_framework.setState(DsFramework.DISCONNECTING);
 
-        DsAttribute attr = msg.getAttribute(252);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNreason);
 
         if (attr != null) {
             Debug.println("DsMessageServer.closeServer(): Communication with Bshell broken",
@@ -451,7 +451,7 @@ public final class DsMessageServer {
             msg.setFamily(DsMessage.DS_EXT_EVENT);
             msg.setType(DsMessage.DsNxmaRequestEvent);
 
-            DsAttribute attribute = new DsAttribute(38);
+            DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
             attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
             msg.addAttribute(attribute);
@@ -466,7 +466,7 @@ public final class DsMessageServer {
         msg.setFamily(DsMessage.DS_EXT_EVENT);
         msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attribute = new DsAttribute(38);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
         attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
         msg.addAttribute(attribute);
@@ -486,7 +486,7 @@ public final class DsMessageServer {
         // invoke reply.
         int xmaEvent = FunctionCallMonitor.DsXmaModeInvoke;
 
-        DsAttribute attribute = msg.getAttribute(38);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNmode);
 
         if (attribute != null) {
             xmaEvent = attribute.getValueInt();
@@ -505,7 +505,7 @@ public final class DsMessageServer {
 
         case FunctionCallMonitor.DsXmaModeOpenConnection:
             // Reply to an open connection request
-            DsAttribute cidattr = msg.getAttribute(219);
+            DsAttribute cidattr = msg.getAttribute(DsAttribute.DsNerror);
 
             // No attribute 219 means the open succeeded and the message connection id is the new
             // id; it is recorded as open so closeAllConnectionIds can close it.
@@ -536,7 +536,7 @@ public final class DsMessageServer {
                 BaanConnectionException e = null;
                 String errorText = null;
                 int errorCode = cidattr.getValueInt();
-                DsAttribute errorTextAttr = msg.getAttribute(11);
+                DsAttribute errorTextAttr = msg.getAttribute(DsAttribute.DsNstring);
 
                 if (errorTextAttr == null) {
 

@@ -189,7 +189,7 @@ public final class DsNetReader extends Thread {
          // In case of Exception thrown, sending DsNcloseServer msg to the message server
          Hashtable attributes = new Hashtable();
          DsAttribute a;
-         a = new DsAttribute(252);
+         a = new DsAttribute(DsAttribute.DsNreason);
          a.setValue(1);
          attributes.put(new Integer(a.getType()), a);
 

@@ -71,7 +71,7 @@ public abstract class DsObject {
             // Attribute 94 is accepted and ignored.
             case 94:
                break;
-            case 128:
+            case DsAttribute.DsNeventMask:
                m_EventMask = attr.getValueInt();
                break;
             default:
@@ -96,12 +96,12 @@ public abstract class DsObject {
          switch (attr.getType()) {
             case 94:
                break;
-            case 7:
+            case DsAttribute.DsNparent:
                break;
-            case 67:
+            case DsAttribute.DsNobjectType:
                attr.setValue(m_Type);
                break;
-            case 128:
+            case DsAttribute.DsNeventMask:
                attr.setValue(m_EventMask);
                break;
             default:
@@ -175,9 +175,9 @@ public abstract class DsObject {
    // ----------------------------------------------------------------------------
    // The following method removes any parent-id from the attribute list.
    private void setParent(DsMessage dm) throws ThreeGLException {
-      DsAttribute attr = dm.getAttribute(7);
+      DsAttribute attr = dm.getAttribute(DsAttribute.DsNparent);
       if (attr != null)
-         dm.removeAttribute(7);
+         dm.removeAttribute(DsAttribute.DsNparent);
    }
    // ----------------------------------------------------------------------------
    protected static Hashtable createAttributeHashTable(int[][] attributes) {

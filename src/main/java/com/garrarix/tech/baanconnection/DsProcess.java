@@ -36,7 +36,7 @@ public final class DsProcess
 		int oid = message.getOid();
 
 		// type attribute
-		DsAttribute typeAttr = message.getAttribute( 67 );
+		DsAttribute typeAttr = message.getAttribute( DsAttribute.DsNobjectType );
 
 		if( typeAttr == null )
 		{
@@ -44,7 +44,7 @@ public final class DsProcess
 		}
 
 		int type = typeAttr.getValueInt();
-		message.removeAttribute( 67 );
+		message.removeAttribute( DsAttribute.DsNobjectType );
 
 		// name attribute
 		DsAttribute nameAttr = message.getAttribute( 251 );
@@ -136,7 +136,7 @@ public final class DsProcess
 	{
 		// Attribute 236 holds the oid of a template object that must be in this process's table
 		// and must be a DsTemplate. Attribute 43 is dropped whether or not a template was named.
-		DsAttribute tmplAttr = message.getAttribute( 236 );
+		DsAttribute tmplAttr = message.getAttribute( DsAttribute.DsNtemplate );
 
 		if( tmplAttr != null )
 		{
@@ -163,7 +163,7 @@ public final class DsProcess
 			// This removal must come before tmpl.applyTemplate, which rebuilds the message table
 			// from the template plus the current message attributes. Removing it afterwards would
 			// be too late to keep 236 out of that table.
-			message.removeAttribute( 236 );
+			message.removeAttribute( DsAttribute.DsNtemplate );
 
 			tmpl.applyTemplate( message );
 		}
@@ -269,7 +269,7 @@ public final class DsProcess
 		int oid = message.getOid();
 
 		// get specified process
-		DsAttribute attr = message.getAttribute( 8 );
+		DsAttribute attr = message.getAttribute( DsAttribute.DsNprocess );
 
 		if( attr == null )
 		{
@@ -305,7 +305,7 @@ public final class DsProcess
 	private DsMessage dispatchToParentObject( DsMessage message ) throws ThreeGLException
 	{
 		// extract parent from message
-		DsAttribute attr = message.getAttribute( 7 );
+		DsAttribute attr = message.getAttribute( DsAttribute.DsNparent );
 
 		if( attr == null )
 		{
@@ -317,7 +317,7 @@ public final class DsProcess
 		int parentId = attr.getValueInt();
 
 		// remove parent attribute
-		message.removeAttribute( 7 );
+		message.removeAttribute( DsAttribute.DsNparent );
 
 		// get related parent object
 		DsObject obj = getObject( parentId );

@@ -118,7 +118,7 @@ public class DsTemplate extends DsObject
 			m_Attributes = ( Hashtable )message.getAttributes().clone();
 		}
 		// we won't store the parent attribute in template
-		m_Attributes.remove( new Integer( 7 ) );
+		m_Attributes.remove( new Integer( DsAttribute.DsNparent ) );
 	}
 
 	/**

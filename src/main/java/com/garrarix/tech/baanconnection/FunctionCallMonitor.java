@@ -157,10 +157,10 @@ public class FunctionCallMonitor implements IRequestJava {
         // look for error indications in the complete message
 
         // looks at the global error
-        DsAttribute errorNumberAttr = dsMsg.getAttribute(219);
+        DsAttribute errorNumberAttr = dsMsg.getAttribute(DsAttribute.DsNerror);
         if (errorNumberAttr != null)
             globalError = errorNumberAttr.getValueInt();
-        DsAttribute errorMessageAttr = dsMsg.getAttribute(11);
+        DsAttribute errorMessageAttr = dsMsg.getAttribute(DsAttribute.DsNstring);
         if (errorMessageAttr != null)
             globalErrorMessage = errorMessageAttr.getValueString();
 
@@ -174,7 +174,7 @@ public class FunctionCallMonitor implements IRequestJava {
 
             // If the reply has no attribute 33, m_inAnswer keeps its previous value (null for a
             // fresh request), and the getParam methods would then read from that.
-            DsAttribute dsAttr = dsMsg.getAttribute(33);
+            DsAttribute dsAttr = dsMsg.getAttribute(DsAttribute.DsNdata);
             if (dsAttr != null){
                 m_inAnswerByteArray = new ByteArrayInputStream(dsAttr.getValueVoid());
                 m_inAnswer = new DataInputStream (m_inAnswerByteArray);
