@@ -98,21 +98,21 @@ public final class DsNetReader extends Thread {
 
       int dtype = attribute.getDataType();
       switch (dtype) {
-         case 1:
-         case 2:
+         case DsAttribute.DS_INT:
+         case DsAttribute.DS_LONG:
             attribute.setValue(m_is.readInt());
             break;
-         case 3:
+         case DsAttribute.DS_STRING:
             attribute.setValue(readString());
             break;
-         case 4:
+         case DsAttribute.DS_VOID:
             attribute.setValue(readVoid());
             break;
-         case 5:
+         case DsAttribute.DS_SARRAY:
             attribute.setValue(readShortArray());
             break;
-         case 6:
-         case 8:
+         case DsAttribute.DS_LARRAY:
+         case DsAttribute.DS_2DLARRAY:
             attribute.setValue(readIntArray());
             break;
          default:

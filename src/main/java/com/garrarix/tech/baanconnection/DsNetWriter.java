@@ -177,23 +177,23 @@ public final class DsNetWriter extends Thread {
 
       int dtype = attr.getDataType();
       switch (dtype) {
-         case 1:
-         case 2:
+         case DsAttribute.DS_INT:
+         case DsAttribute.DS_LONG:
             m_os.writeInt(attr.getValueInt());
             break;
-         case 3:
+         case DsAttribute.DS_STRING:
             // The datatype switch mirrors DsNetReader.readAttribute. A type added on one side must
             // be added on the other.
             writeString((String)attr.getValueString());
             break;
-         case 4:
+         case DsAttribute.DS_VOID:
             writeVoid(attr.getValueVoid());
             break;
-         case 5:
+         case DsAttribute.DS_SARRAY:
             writeShortArray(attr.getValueShortArray());
             break;
-         case 6:
-         case 8:
+         case DsAttribute.DS_LARRAY:
+         case DsAttribute.DS_2DLARRAY:
             writeIntArray(attr.getValueIntArray());
             break;
          default:

@@ -63,10 +63,10 @@ public final class DsProcess
 		// object table here.
 		switch( type )
 		{
-			case 2:
-			case 18:
-			case 28:
-			case 31:
+			case DsObject.DsCmwindow:
+			case DsObject.DsCfield:
+			case DsObject.DsCfont:
+			case DsObject.DsCpixmap:
 				//ignore
 				break;
 

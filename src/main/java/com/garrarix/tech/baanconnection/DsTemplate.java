@@ -85,7 +85,7 @@ public class DsTemplate extends DsObject
 	{
 		super( dsServer, oid, name );
 		// Templates report type 38.
-		m_Type = 38;
+		m_Type = DsCtemplate;
 	}
 
 	public static int[][] getAttributeList()
