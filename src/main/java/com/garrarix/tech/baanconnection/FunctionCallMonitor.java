@@ -267,7 +267,7 @@ public class FunctionCallMonitor implements IRequestJava {
             byte inOutSpec =  debug_readInOutSpecifier(dataIS,Debug.TRACE_XMAREQUEST);
             byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
             // OUT parameters carry no value in the request
-            if(inOutSpec != 2)
+            if(inOutSpec != OUT)
                 debug_readArgument(dataIS,typeCodeInfo);
         }
     }
@@ -278,13 +278,13 @@ public class FunctionCallMonitor implements IRequestJava {
         byte i = dataIS.readByte();
         String inOutS = null;
         switch(i){
-            case 1:
+            case IN:
                 inOutS = new String("IN");
                 break;
-            case 2:
+            case OUT:
                 inOutS = new String("OUT");
                 break;
-            case 3:
+            case INOUT:
                 inOutS = new String("INOUT");
                 break;
             default:
@@ -373,36 +373,36 @@ public class FunctionCallMonitor implements IRequestJava {
                 // getReturnValueXXX getter used afterwards must match it; the other caches keep
                 // their previous values.
                 switch (tcInfo[0]) {
-                    case 1:
+                    case TC_CHAR:
                         m_charResult  = Marshal.unmarshal_char(m_inAnswer);
                         break;
-                    case 2:
+                    case TC_BYTE:
                         m_byteResult  = Marshal.unmarshal_byte(m_inAnswer);
                         break;
-                    case 3:
+                    case TC_SHORT:
                         m_shortResult  = Marshal.unmarshal_short(m_inAnswer);
                         break;
-                    case 4:
+                    case TC_LONG:
                         m_intResult  = Marshal.unmarshal_int(m_inAnswer);
                         break;
-                    case 5:
+                    case TC_FLOAT:
                         m_floatResult  = Marshal.unmarshal_float(m_inAnswer);
                         break;
-                    case 6:
+                    case TC_DOUBLE:
                         m_doubleResult  = Marshal.unmarshal_double(m_inAnswer);
                         break;
-                    case 7:
+                    case TC_STRING:
                         m_stringResult = Marshal.unmarshal_String(m_inAnswer);
                         break;
                     // Composite, array, object reference and unsigned short return values are all
                     // read as a single short into m_shortResult.
-                    case 9:
-                    case 10:
-                    case 11:
-                    case 17:
+                    case TC_COMPOSITE:
+                    case TC_ARRAY:
+                    case TC_OBJREF:
+                    case TC_USHORT:
                         m_shortResult  = Marshal.unmarshal_short(m_inAnswer);
                         break;
-                    case 18:
+                    case TC_BOOLEAN:
                         m_booleanResult = Marshal.unmarshal_boolean(m_inAnswer);
                         break;
                     default:
@@ -447,36 +447,36 @@ public class FunctionCallMonitor implements IRequestJava {
         // int-sized type 4, float 4, double 8, boolean 1. A string takes a length followed by that
         // many bytes.
         switch(typeCodeInfo[0]){
-            case 1:
+            case TC_CHAR:
                 char character = (char)dataIS.readByte();
                 Debug.println("\t(1 byte) TC_CHAR ("+character+")",Debug.TRACE_ALL);
                 break;
-            case 2:
+            case TC_BYTE:
                 byte byteValue = dataIS.readByte();
                 Debug.println("\t(1 byte) TC_BYTE("+byteValue+")",Debug.TRACE_ALL);
                 break;
-            case 3:
+            case TC_SHORT:
                 short shortValue = dataIS.readShort();
                 Debug.println("\t(2 bytes) TC_SHORT ("+shortValue+")",Debug.TRACE_ALL);
                 break;
-            case 11:
-            case 17:
+            case TC_OBJREF:
+            case TC_USHORT:
                 short ushortValue = dataIS.readShort();
                 Debug.println("\t(2 bytes) TC_USHORT ("+ushortValue+")",Debug.TRACE_ALL);
                 break;
-            case 4:
+            case TC_LONG:
                 long longValue = dataIS.readInt();
                 Debug.println("\t(4 bytes) TC_LONG ("+longValue+")",Debug.TRACE_ALL);
                 break;
-            case 5:
+            case TC_FLOAT:
                 float floatValue = dataIS.readFloat();
                 Debug.println("\t(4 bytes) TC_FLOAT ("+floatValue+")",Debug.TRACE_ALL);
                 break;
-            case 6:
+            case TC_DOUBLE:
                 double doubleValue = dataIS.readDouble();
                 Debug.println("\t(8 bytes) TC_DOUBLE ("+doubleValue+")",Debug.TRACE_ALL);
                 break;
-            case 10:
+            case TC_ARRAY:
                 Debug.println("\tTC_ARRAY",Debug.TRACE_ALL);
                 // An array value carries a 4-byte element count. Each element is read with the
                 // type code info minus its first entry, so nested arrays peel off one code per
@@ -492,7 +492,7 @@ public class FunctionCallMonitor implements IRequestJava {
                     debug_readArgument(dataIS,arrTypeCodeInfo);
                 }
                 break;
-            case 9:
+            case TC_COMPOSITE:
                 Debug.println("\tTC_COMPOSITE",Debug.TRACE_ALL);
                 // Each code after the composite marker is read as one flat member. A nested array
                 // or composite inside a composite is therefore read as its single leading type
@@ -504,12 +504,12 @@ public class FunctionCallMonitor implements IRequestJava {
                     debug_readArgument(dataIS,elemTypeCodeInfo);
                 }
                 break;
-            case 7:
+            case TC_STRING:
                 String strValued = debug_readString(dataIS, Debug.TRACE_XMAREQUEST);
                 Debug.println("\t(" + strValued.length() + " bytes) TC_STRING (" + strValued.length() + ") \"" +
                         strValued + "\"", Debug.TRACE_ALL);
                 break;
-            case 18:
+            case TC_BOOLEAN:
                 boolean booleanValue = dataIS.readBoolean();
                 Debug.println("\t(1 byte) TC_BOOLEAN (" + booleanValue + ")", Debug.TRACE_ALL);
                 break;
@@ -626,10 +626,10 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( byte p_byte, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(byte) - in: "+p_byte,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments,(byte) 2, inOutSpec);
+        addSimpleParamTypeInfo(m_outArguments,TC_BYTE, inOutSpec);
         // An OUT parameter (2) sends only its specifier and type code info. Its value appears in
         // the reply.
-        if ( inOutSpec != 2 )
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_byte,m_outArguments);
         }
@@ -650,8 +650,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( char p_char, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(char) - in: "+p_char,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments, (byte) 1, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments, TC_CHAR, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_char,m_outArguments);
         }
@@ -670,8 +670,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( short p_short, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(short) - in: "+p_short,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments,(byte) 3, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments,TC_SHORT, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_short,m_outArguments);
         }
@@ -690,8 +690,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( int p_int, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(int) - in: "+p_int,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments, (byte) 4, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments, TC_LONG, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_int,m_outArguments);
         }
@@ -715,8 +715,8 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.setParam(long) - in: "+p_long,Debug.TRACE_IREQUEST);
         // The long is announced with type code 4, the same code as int. What Marshal writes for a
         // long decides whether the receiver reads the size it expects.
-        addSimpleParamTypeInfo(m_outArguments, (byte) 4, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments, TC_LONG, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_long,m_outArguments);
         }
@@ -735,8 +735,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( float p_float, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(float) - in: "+p_float,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments, (byte) 5, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments, TC_FLOAT, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_float,m_outArguments);
         }
@@ -755,8 +755,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( double p_double, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(double) - in: "+p_double,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments,(byte) 6, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments,TC_DOUBLE, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_double,m_outArguments);
         }
@@ -775,8 +775,8 @@ public class FunctionCallMonitor implements IRequestJava {
     public void setParam( String p_string, byte inOutSpec) throws IOException
     {
         Debug.println("IRequest.setParam(String) - in: "+p_string,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments,(byte) 7, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments,TC_STRING, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_string,m_outArguments);
         }
@@ -793,8 +793,8 @@ public class FunctionCallMonitor implements IRequestJava {
      */
     public void setParam(boolean p_boolean, byte inOutSpec) throws IOException {
         Debug.println("IRequest.setParam(boolean) - in: "+p_boolean,Debug.TRACE_IREQUEST);
-        addSimpleParamTypeInfo(m_outArguments,(byte) 18, inOutSpec);
-        if ( inOutSpec != 2 )
+        addSimpleParamTypeInfo(m_outArguments,TC_BOOLEAN, inOutSpec);
+        if ( inOutSpec != OUT )
         {
             Marshal.marshal(p_boolean,m_outArguments);
         }
@@ -948,7 +948,7 @@ public class FunctionCallMonitor implements IRequestJava {
         // HERE SEND THE DATA
         structure.writeTypeCodeInfo(m_outArguments);
         // As with simple parameters, the value is sent only for IN (1) and INOUT (3).
-        if(inOutSpec !=  2)
+        if(inOutSpec !=  OUT)
             structure.marshal(m_outArguments);
 
         Debug.println("IRequest.setParam(IStructureJava) - out", Debug.TRACE_IREQUEST);
@@ -972,7 +972,7 @@ public class FunctionCallMonitor implements IRequestJava {
         // structures.
         writeTypeCodeInfoLength(m_outArguments,sequence.getTypeCodeInfoLength());
         sequence.writeTypeCodeInfo(m_outArguments);
-        if(inOutSpec != 2)
+        if(inOutSpec != OUT)
             sequence.marshal(m_outArguments);
         Debug.println("IRequest.setParam(ISequenceJava) - out", Debug.TRACE_IREQUEST);
 
@@ -1152,7 +1152,7 @@ public class FunctionCallMonitor implements IRequestJava {
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         // An IN parameter (1) has no value in the reply. Only OUT and INOUT values are read into
         // the holder; the holder is left unchanged for IN.
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rb.setValue(Marshal.unmarshal_byte(m_inAnswer));
         Debug.println("IRequest.getParam(RefByte) - out: ",Debug.TRACE_IREQUEST);
     }
@@ -1169,7 +1169,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(RefChar) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rc.setValue(Marshal.unmarshal_char(m_inAnswer));
         Debug.println("IRequest.getParam(RefChar) - out: ",Debug.TRACE_IREQUEST);
     }
@@ -1186,7 +1186,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(RefShort) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rs.setValue(Marshal.unmarshal_short(m_inAnswer));
         Debug.println("IRequest.getParam(RefShort) - out: ",Debug.TRACE_IREQUEST);
     }
@@ -1203,7 +1203,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(RefInteger) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rInt.setValue(Marshal.unmarshal_int(m_inAnswer));
         Debug.println("IRequest.getParam(RefInteger) - out: ",Debug.TRACE_IREQUEST);
     }
@@ -1220,7 +1220,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("getParam(RefLong) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rl.setValue((int) Marshal.unmarshal_long(m_inAnswer));
         Debug.println("getParam(RefLong) - out",Debug.TRACE_IREQUEST);
    	}
@@ -1237,7 +1237,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(RefFloat) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rf.setValue(Marshal.unmarshal_float(m_inAnswer));
         Debug.println("IRequest.getParam(RefFloat) - out: ",Debug.TRACE_IREQUEST);
     }
@@ -1254,7 +1254,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("getParam(Double) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rd.setValue(Marshal.unmarshal_double(m_inAnswer));
         Debug.println("getParam(Double) - out",Debug.TRACE_IREQUEST);
     }
@@ -1296,7 +1296,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("getParam(RefString) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rs.setValue(Marshal.unmarshal_String(m_inAnswer));
         Debug.println("getParam(RefString) - out",Debug.TRACE_IREQUEST);
     }
@@ -1313,7 +1313,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("getParam(RefBoolean) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             rb.setValue(Marshal.unmarshal_boolean(m_inAnswer));
         Debug.println("getParam(RefBoolean) - out",Debug.TRACE_IREQUEST);
     }
@@ -1328,7 +1328,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(IStructureJava) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             strucure.unmarshal(m_inAnswer);
         Debug.println("IRequest.getParam(IStructureJava) - out",Debug.TRACE_IREQUEST);
 
@@ -1343,7 +1343,7 @@ public class FunctionCallMonitor implements IRequestJava {
         Debug.println("IRequest.getParam(ISequenceJava) - in",Debug.TRACE_IREQUEST);
         byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
-        if(inOutSpec != 1)
+        if(inOutSpec != IN)
             sequence.unmarshal(m_inAnswer);
         Debug.println("IRequest.getParam(ISequenceJava) - out",Debug.TRACE_IREQUEST);
 
@@ -1393,40 +1393,40 @@ public class FunctionCallMonitor implements IRequestJava {
         // the code is returned.
         String str = debug_readString(dataIS, debugLevel);
         switch(tc){
-            case 1:
+            case TC_CHAR:
                 tcName = new String("TC_CHAR");
                 break;
-            case 2:
+            case TC_BYTE:
                 tcName = new String("TC_BYTE");
                 break;
-            case 3:
+            case TC_SHORT:
                 tcName = new String("TC_SHORT");
                 break;
-            case 4:
+            case TC_LONG:
                 tcName = new String("TC_LONG");
                 break;
-            case 5:
+            case TC_FLOAT:
                 tcName = new String("TC_FLOAT");
                 break;
-            case 6:
+            case TC_DOUBLE:
                 tcName = new String("TC_DOUBLE");
                 break;
-            case 10:
+            case TC_ARRAY:
                 tcName = new String("TC_ARRAY");
                 break;
-            case 7:
+            case TC_STRING:
                 tcName = new String("TC_STRING");
                 break;
-            case 18:
+            case TC_BOOLEAN:
                 tcName = new String("TC_BOOLEAN");
                 break;
-            case 9:
+            case TC_COMPOSITE:
                 tcName = new String("TC_COMPOSITE");
                 break;
-            case 11:
+            case TC_OBJREF:
                 tcName = new String("TC_OBJREF");
                 break;
-            case 17:
+            case TC_USHORT:
                 tcName = new String("TC_USHORT");
                 break;
             default:
@@ -1491,7 +1491,7 @@ public class FunctionCallMonitor implements IRequestJava {
             byte inOutSpec =  debug_readInOutSpecifier(dataIS,Debug.TRACE_XMAREQUEST);
             byte[] typeCodeInfo = debug_readTypeCodeInfo(dataIS,Debug.TRACE_XMAREQUEST);
             // IN parameters carry no value in the reply
-            if(inOutSpec != 1)
+            if(inOutSpec != IN)
                 debug_readArgument(dataIS,typeCodeInfo);
         }
     }

@@ -14,7 +14,7 @@ public class SeqBoolean implements ISequenceJava{
 	/**
 	 * This is our byte TYPECODEID which identifies this sequence class in the type code information. 
 	 */
-	public final static byte TYPECODEID = 10;
+	public final static byte TYPECODEID = IRequestJava.TC_ARRAY;
 
 	/**
 	 * This method writes the typecode information of a SeqBoolean Objekt.
@@ -31,7 +31,7 @@ public class SeqBoolean implements ISequenceJava{
 		// must stay in step with this order.
 		out.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqBoolean"), out);
-		out.writeByte(18);
+		out.writeByte(IRequestJava.TC_BOOLEAN);
 		Marshal.marshal(new String("SeqBoolean"),out);
 	}
 

@@ -11,7 +11,7 @@ import java.util.Vector;
 public class SeqByte implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqByte() 
 	{
@@ -94,7 +94,7 @@ public class SeqByte implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqByte"), s);
-		s.writeByte(2);
+		s.writeByte(IRequestJava.TC_BYTE);
 		Marshal.marshal(new String("SeqByte"), s);
 	}
 

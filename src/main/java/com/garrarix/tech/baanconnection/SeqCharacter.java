@@ -11,7 +11,7 @@ import java.util.Vector;
 public class SeqCharacter implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqCharacter() 
 	{
@@ -94,7 +94,7 @@ public class SeqCharacter implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqCharacter"), s);
-		s.writeByte(1);
+		s.writeByte(IRequestJava.TC_CHAR);
 		Marshal.marshal(new String("SeqCharacter"), s);
 	}
 

@@ -11,7 +11,7 @@ import java.util.Vector;
 public class SeqDouble implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqDouble() 
 	{
@@ -94,7 +94,7 @@ public class SeqDouble implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqDouble"), s);
-		s.writeByte(6);
+		s.writeByte(IRequestJava.TC_DOUBLE);
 		Marshal.marshal(new String("SeqDouble"), s);
 	}
 

@@ -10,7 +10,7 @@ import java.util.Vector;
 public class SeqFloat implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqFloat() 
 	{
@@ -92,7 +92,7 @@ public class SeqFloat implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqFloat"), s);
-		s.writeByte(5);
+		s.writeByte(IRequestJava.TC_FLOAT);
 		Marshal.marshal(new String("SeqFloat"), s);
 	}
 

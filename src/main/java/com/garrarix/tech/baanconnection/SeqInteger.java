@@ -10,7 +10,7 @@ import java.util.Vector;
 public class SeqInteger implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqInteger() 
 	{
@@ -93,7 +93,7 @@ public class SeqInteger implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqInteger"), s);
-		s.writeByte(4);
+		s.writeByte(IRequestJava.TC_LONG);
 		Marshal.marshal(new String("SeqInteger"), s);
 	}
 

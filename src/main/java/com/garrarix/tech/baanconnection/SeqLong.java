@@ -10,7 +10,7 @@ import java.util.Vector;
 public class SeqLong implements ISequenceJava 
 {
 	private Vector v;
-	public static final byte TYPECODEID=10;	
+	public static final byte TYPECODEID=IRequestJava.TC_ARRAY;	
 
 	public SeqLong() 
 	{
@@ -89,7 +89,7 @@ public class SeqLong implements ISequenceJava
 	{
 		s.writeByte(TYPECODEID);
 		Marshal.marshal(new String("SeqLong"), s);
-		s.writeByte(4);
+		s.writeByte(IRequestJava.TC_LONG);
 		Marshal.marshal(new String("long"), s);
 	}
 

@@ -19,7 +19,7 @@ public class SeqShort implements ISequenceJava {
    * Every sequence type shown here writes the same type code, 10; the element type byte that
    * follows is what tells them apart.
    */
-  final public static byte TYPECODEID = 10;  
+  final public static byte TYPECODEID = IRequestJava.TC_ARRAY;  
   private Vector v = null;
 
   /** 
@@ -34,7 +34,7 @@ public class SeqShort implements ISequenceJava {
      // readTypeCodeInfoS must consume the same four fields in the same order.
      out.writeByte(TYPECODEID);
      Marshal.marshal(new String("SeqShort"), out);
-     out.writeByte(3);
+     out.writeByte(IRequestJava.TC_SHORT);
      Marshal.marshal(new String("short"), out);
   }
   /** 

@@ -12,7 +12,7 @@ public class SeqString implements ISequenceJava {
    * Same type code 10 as the other sequences; the element type byte written next distinguishes the
    * content.
    */
-  final public static byte TYPECODEID = 10;  
+  final public static byte TYPECODEID = IRequestJava.TC_ARRAY;  
   private Vector v = null;
 
   /** 
@@ -27,7 +27,7 @@ public class SeqString implements ISequenceJava {
      // name.
      out.writeByte(TYPECODEID);
      Marshal.marshal(new String("SeqString"), out); // name of the sequence
-     out.writeByte(7);
+     out.writeByte(IRequestJava.TC_STRING);
 	   Marshal.marshal(new String("SeqString"), out);
   }
   /** 
