@@ -580,8 +580,7 @@ final public class DsFramework extends Thread implements
         // From this command line retrieve the different tokens and add
         // them to the vector
         while ( tokens.hasMoreTokens() ) {
-            String token = new String( (String)tokens.nextToken());
-            m_ipcboot_args.addElement( token );
+            m_ipcboot_args.addElement( tokens.nextToken() );
       }
    
       m_ipcboot_args.addElement("-set");

@@ -184,7 +184,7 @@ public final class DsNetWriter extends Thread {
          case DsAttribute.DS_STRING:
             // The datatype switch mirrors DsNetReader.readAttribute. A type added on one side must
             // be added on the other.
-            writeString((String)attr.getValueString());
+            writeString(attr.getValueString());
             break;
          case DsAttribute.DS_VOID:
             writeVoid(attr.getValueVoid());

@@ -62,7 +62,7 @@ public class FunctionCallMonitor implements IRequestJava {
     private short m_shortResult = 0;                // buffer cache for outs
     private int m_intResult = 0;                // buffer cache for outs
     private long m_longResult = 0;                // buffer cache for outs
-    private float m_floatResult = (float) 0;        // buffer cache for outs
+    private float m_floatResult = 0;        // buffer cache for outs
     private double m_doubleResult = 0;               // buffer cache for outs
     private String m_stringResult = new String();      // buffer cache for outs
     private boolean m_booleanResult = false;             // buffer cache for outs
@@ -1148,7 +1148,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefByte rb ) throws IOException
     {
         Debug.println("IRequest.getParam(RefByte) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         // An IN parameter (1) has no value in the reply. Only OUT and INOUT values are read into
         // the holder; the holder is left unchanged for IN.
@@ -1167,7 +1167,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefChar rc ) throws IOException
     {
         Debug.println("IRequest.getParam(RefChar) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rc.setValue(Marshal.unmarshal_char(m_inAnswer));
@@ -1184,7 +1184,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefShort rs ) throws IOException
     {
         Debug.println("IRequest.getParam(RefShort) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rs.setValue(Marshal.unmarshal_short(m_inAnswer));
@@ -1201,7 +1201,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefInteger rInt ) throws IOException
     {
         Debug.println("IRequest.getParam(RefInteger) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rInt.setValue(Marshal.unmarshal_int(m_inAnswer));
@@ -1218,7 +1218,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefLong rl ) throws IOException
     {
         Debug.println("getParam(RefLong) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rl.setValue((int) Marshal.unmarshal_long(m_inAnswer));
@@ -1235,7 +1235,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefFloat rf ) throws IOException
     {
         Debug.println("IRequest.getParam(RefFloat) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rf.setValue(Marshal.unmarshal_float(m_inAnswer));
@@ -1252,7 +1252,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefDouble rd ) throws IOException
     {
         Debug.println("getParam(Double) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rd.setValue(Marshal.unmarshal_double(m_inAnswer));
@@ -1294,7 +1294,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefString rs ) throws IOException
     {
         Debug.println("getParam(RefString) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rs.setValue(Marshal.unmarshal_String(m_inAnswer));
@@ -1311,7 +1311,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam ( RefBoolean rb ) throws IOException
     {
         Debug.println("getParam(RefBoolean) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte)debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             rb.setValue(Marshal.unmarshal_boolean(m_inAnswer));
@@ -1326,7 +1326,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam (IStructureJava strucure)throws IOException {
 
         Debug.println("IRequest.getParam(IStructureJava) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             strucure.unmarshal(m_inAnswer);
@@ -1341,7 +1341,7 @@ public class FunctionCallMonitor implements IRequestJava {
     public void getParam (ISequenceJava sequence) throws IOException{
 
         Debug.println("IRequest.getParam(ISequenceJava) - in",Debug.TRACE_IREQUEST);
-        byte inOutSpec = (byte) debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
+        byte inOutSpec = debug_readInOutSpecifier(m_inAnswer,Debug.TRACE_IREQUEST);
         debug_readTypeCodeInfo(m_inAnswer,Debug.TRACE_IREQUEST);
         if(inOutSpec != IN)
             sequence.unmarshal(m_inAnswer);

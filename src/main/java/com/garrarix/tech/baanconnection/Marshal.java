@@ -63,7 +63,7 @@ public class Marshal {
             // Up to 127 chars take a one-byte length: 10 chars gives 0x0A. Longer strings give
             // 0xFF and then a short, so 200 chars gives FF 00 C8. writeShort keeps only 16 bits,
             // so lengths must stay within 65535.
-            if( ( len > (long)Byte.MAX_VALUE ) || ( len < (long)Byte.MIN_VALUE ) )
+            if( ( len > Byte.MAX_VALUE ) || ( len < Byte.MIN_VALUE ) )
             {
                 // long string: marker byte followed by a short length
                 stream.writeByte( 255 );

@@ -31,7 +31,7 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	
 	public char elementAt(int i)
 	{
-		return (char)m_SeqCharacter.elementAt(i);
+		return m_SeqCharacter.elementAt(i);
 	}
 	
 	public boolean removeAllElements()
@@ -42,7 +42,7 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	
 	public boolean setElementAt(char byVal, int i)
 	{
-		m_SeqCharacter.setElementAt((char)byVal, i);
+		m_SeqCharacter.setElementAt(byVal, i);
 		return true;
 	}
 	
@@ -57,7 +57,7 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	 */
 	public boolean removeElement(char byVal)
 	{
-		m_SeqCharacter.removeElement((char)byVal);
+		m_SeqCharacter.removeElement(byVal);
 		return true;
 	}
 	

@@ -234,7 +234,7 @@ public class SeqShort implements ISequenceJava {
   public void unmarshal(DataInputStream in) throws IOException { 
      // A negative count read from the stream makes the loop run zero times and leaves the sequence
      // empty.
-     long len = (long)in.readInt();
+     long len = in.readInt();
      // Cleared first so unmarshalling replaces, rather than appends to, any earlier contents.
      v.removeAllElements();
      for(long i = 0; i < len; i++) { 

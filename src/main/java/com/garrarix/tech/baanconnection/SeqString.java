@@ -222,7 +222,7 @@ public class SeqString implements ISequenceJava {
   */
   public void unmarshal(DataInputStream in) throws IOException { 
     // A negative count yields an empty sequence since the loop never runs.
-    long len = (long)in.readInt();
+    long len = in.readInt();
     // Cleared so the stream contents replace whatever the sequence held.
     v.removeAllElements();
     for(long i = 0; i < len; i++) { 
