@@ -13,8 +13,6 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
 
     public int initializeUseCfgFile( String fileName )
     {
-		int errCode = 0;
-
 		try
 		{
 			// A true result is reported as -1, matching ConfigInfo.CFGFILE_SUCCESS; false becomes
@@ -28,8 +26,7 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
         {
 			// The exception carries the CFGFILE_* code of the missing entry, which the caller gets
 			// as a positive return value.
-			errCode = e.m_missing;
-			return errCode;
+			return e.m_missing;
         }
 	}
 
@@ -43,9 +40,7 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
                                int        bshellVersion,
                                String     apiLogFile )
     {
-		boolean ret = false;
-
-		ret = m_baanFactory.initialize( host, 
+		return m_baanFactory.initialize( host, 
 										portNumber, 
 										user, 
 										password, 
@@ -54,7 +49,6 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
 										command, 
 										bshellVersion, 
 										apiLogFile );
-		return ret;
 	}
 
 	public void setTimeOutValue( int timeOut )
@@ -65,8 +59,6 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
 
 	public int initializeUseCfgFileWithPwd( String fileName, String pwd )
     {
-		int errCode = 0;
-
 		try
 		{
 			if( m_baanFactory.initialize( fileName, pwd ) == true )
@@ -76,8 +68,7 @@ public final class BaanFactoryCOM implements IBaanFactoryCOMDefault
         }
         catch( MissingCfgInfoException e )
         {
- 			errCode = e.m_missing;
-			return errCode;
+ 			return e.m_missing;
         }
     }
 
