@@ -277,20 +277,20 @@ public final class DsMessage {
    * Sets the family and type directly instead of using setEvent, because this event belongs to the
    * DS_EXT_EVENT family.
    */
-  public void setXMAEvent(int xmaOid, String operatorId, int connectionId, byte[] buffer) {
+  public void setXMAEvent(int xmaMode, String operation, int requestId, byte[] buffer) {
     setFamily(DS_EXT_EVENT);
     setType(DsNxmaRequestEvent);
     DsAttribute a;
     a = new DsAttribute(DsAttribute.DsNmode);
-    a.setValue(xmaOid);
+    a.setValue(xmaMode);
     addAttribute(a);
 
     a = new DsAttribute(DsAttribute.DsNcontext);
-    a.setValue(connectionId);
+    a.setValue(requestId);
     addAttribute(a);
 
     a = new DsAttribute(DsAttribute.DsNstring);
-    a.setValue(operatorId);
+    a.setValue(operation);
     addAttribute(a);
 
     a = new DsAttribute(DsAttribute.DsNdata);

@@ -26,8 +26,8 @@ public final class DsMessageHandlingObject {
 
     private DsMessageServer m_messageServer;
 
-    void setMessageServer(DsMessageServer m_messageServer) {
-        this.m_messageServer = m_messageServer;
+    void setMessageServer(DsMessageServer messageServer) {
+        this.m_messageServer = messageServer;
     }
 
     DsMessageServer getMessageServer() {

@@ -7,14 +7,14 @@ package com.garrarix.tech.baanconnection;
 public interface IBaanFactoryJava
 {
     /* Initialize connection with BaanERP installation-variables. */
-    public boolean initialize( String host, int port, String logname, String password, String database,
-                               String connectionType, String routingFile, int kernel, String cpSrvAdmDomain );
+    public boolean initialize( String host, int port, String user, String password, String bse,
+                               String bshell, String cmdLine, int bshellVersion, String apiLogFile );
 
     /* Initialize connection with BaanERP installation-variables. */
     public boolean initialize( String configFileName ) throws MissingCfgInfoException;
 
     /* Initialize with a static IP - connection. */
-    public boolean initialize( String staticIP, String routingfile) throws MissingCfgInfoException;
+    public boolean initialize( String configFileName, String password) throws MissingCfgInfoException;
 
     /* Fetch BaanERP object. */
     public IObjectJava createObject( String objectName ) throws java.io.IOException, BaanConnectionException, MessageErrorException;

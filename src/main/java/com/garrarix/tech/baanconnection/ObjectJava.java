@@ -78,7 +78,7 @@ public class ObjectJava implements IObjectJava {
 	 * 
 	 * @param interfaceName The business object for this instance, example "bic1000500".
 	 * @param messageServer The message server used by the created requests
-	 * @param serverId The initial object id
+	 * @param objectId The initial object id
 	 * @param messageHandlingObject A back end object.
 	 * 
 	 * @exception java.io.IOException - 
@@ -94,7 +94,7 @@ public class ObjectJava implements IObjectJava {
 	 * <li>No connection id was available or the business object could not be created
 	 * </ul>
 	 */
-	public ObjectJava(String interfaceName, DsMessageServer messageServer, int serverId, DsMessageHandlingObject messageHandlingObject) throws IOException, BaanConnectionException, MessageErrorException {
+	public ObjectJava(String interfaceName, DsMessageServer messageServer, int objectId, DsMessageHandlingObject messageHandlingObject) throws IOException, BaanConnectionException, MessageErrorException {
 
 		Debug.println("IObjectJava.ObjectJava" + " - in: " + interfaceName, Debug.TRACE_IOBJECT);
 		// One timeout, read once, serves both waits below, so the whole constructor can take up to
@@ -102,17 +102,17 @@ public class ObjectJava implements IObjectJava {
 		long timeout = messageHandlingObject.getFramework().getTimeOut();
 		m_interface = interfaceName;
 		m_messageServer = messageServer;
-		m_objectId = serverId;
+		m_objectId = objectId;
 		m_messageHandlingObject = messageHandlingObject;
 		//wait for connection id
-		int connectionId = m_messageHandlingObject.getConnectionId(this);
+		int connectionStatus = m_messageHandlingObject.getConnectionId(this);
 		// A connection id below 1 means none is ready yet, so wait for setConnectionId or
 		// setConnectionIdError to end the wait. A value of exactly 1 goes on at once.
-		if (connectionId < 1) {
+		if (connectionStatus < 1) {
 			m_complete = waitForCompletion(timeout);
 		}
 		else
-			if (connectionId > 1) {
+			if (connectionStatus > 1) {
 				// Kept in the field as well as thrown, so a later waitForCompletion on this object
 				// throws it again.
 				m_connectionException = new BaanConnectionException(BaanConnectionException.CONNECTION_EXCEPTION, "CONNECTION ID NOT AVAILABLE " + m_interface);
