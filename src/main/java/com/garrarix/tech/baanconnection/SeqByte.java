@@ -18,14 +18,14 @@ public class SeqByte implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqByte(int i) 
+	public SeqByte(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqByte(int i, int j) 
+	public SeqByte(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(byte val) 
@@ -70,9 +70,9 @@ public class SeqByte implements ISequenceJava
 	 * Growing the size pads with null entries, and elementAt or marshal on those entries throws
 	 * NullPointerException.
 	 */
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -128,24 +128,24 @@ public class SeqByte implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Byte)(v.elementAt(j))).byteValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Byte)(v.elementAt(i))).byteValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// The count is read as a signed int, so a negative count yields an empty sequence.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// Existing contents are dropped before reading, so unmarshal replaces the sequence rather
 		// than appending to it.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Byte x = new Byte(Marshal.unmarshal_byte(s));
 			v.addElement(x);

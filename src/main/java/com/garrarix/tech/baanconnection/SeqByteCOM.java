@@ -48,9 +48,9 @@ public class SeqByteCOM implements ISeqByteCOMDefault
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqByte.setSize(i);
+		m_SeqByte.setSize(newSize);
 		return true;
 	}
 	
@@ -75,13 +75,13 @@ public class SeqByteCOM implements ISeqByteCOMDefault
 		m_SeqByte = new SeqByte();
 	}
 
-	public SeqByteCOM(int i)
+	public SeqByteCOM(int initialCapacity)
 	{
-		m_SeqByte = new SeqByte(i);
+		m_SeqByte = new SeqByte(initialCapacity);
 	}
 
-	public SeqByteCOM(int i, int j)
+	public SeqByteCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqByte = new SeqByte(i, j);		
+		m_SeqByte = new SeqByte(initialCapacity, capacityIncrement);		
 	}
 } // SeqByteCOM

@@ -18,14 +18,14 @@ public class SeqCharacter implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqCharacter(int i) 
+	public SeqCharacter(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqCharacter(int i, int j) 
+	public SeqCharacter(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(char val) 
@@ -70,9 +70,9 @@ public class SeqCharacter implements ISequenceJava
 	 * Enlarging pads with nulls, and marshal or elementAt on those entries throws
 	 * NullPointerException.
 	 */
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -128,23 +128,23 @@ public class SeqCharacter implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Character)(v.elementAt(j))).charValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Character)(v.elementAt(i))).charValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// A negative count read here leaves the sequence empty.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// Clearing first makes the read replace the contents instead of appending to them.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Character x = new Character(Marshal.unmarshal_char(s));
 			v.addElement(x);

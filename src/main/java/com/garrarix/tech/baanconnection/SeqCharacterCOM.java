@@ -46,9 +46,9 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqCharacter.setSize(i);
+		m_SeqCharacter.setSize(newSize);
 		return true;
 	}
 	
@@ -73,13 +73,13 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 		m_SeqCharacter = new SeqCharacter();
 	}
 
-	public SeqCharacterCOM(int i)
+	public SeqCharacterCOM(int initialCapacity)
 	{
-		m_SeqCharacter = new SeqCharacter(i);
+		m_SeqCharacter = new SeqCharacter(initialCapacity);
 	}
 
-	public SeqCharacterCOM(int i, int j)
+	public SeqCharacterCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqCharacter = new SeqCharacter(i, j);		
+		m_SeqCharacter = new SeqCharacter(initialCapacity, capacityIncrement);		
 	}
 } // SeqCharacterCOM

@@ -18,14 +18,14 @@ public class SeqDouble implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqDouble(int i) 
+	public SeqDouble(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqDouble(int i, int j) 
+	public SeqDouble(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(double val) 
@@ -70,9 +70,9 @@ public class SeqDouble implements ISequenceJava
 		v.setElementAt(x, i);
 	}
 
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -126,23 +126,23 @@ public class SeqDouble implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Double)(v.elementAt(j))).doubleValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Double)(v.elementAt(i))).doubleValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// The count is signed, and a negative value gives an empty result.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// Clearing first means the read replaces the contents.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Double x = new Double(Marshal.unmarshal_double(s));
 			v.addElement(x);

@@ -46,9 +46,9 @@ public class SeqDoubleCOM implements ISeqDoubleCOMDefault
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqDouble.setSize(i);
+		m_SeqDouble.setSize(newSize);
 		return true;
 	}
 	
@@ -73,13 +73,13 @@ public class SeqDoubleCOM implements ISeqDoubleCOMDefault
 		m_SeqDouble = new SeqDouble();
 	}
 
-	public SeqDoubleCOM(int i)
+	public SeqDoubleCOM(int initialCapacity)
 	{
-		m_SeqDouble = new SeqDouble(i);
+		m_SeqDouble = new SeqDouble(initialCapacity);
 	}
 
-	public SeqDoubleCOM(int i, int j)
+	public SeqDoubleCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqDouble = new SeqDouble(i, j);		
+		m_SeqDouble = new SeqDouble(initialCapacity, capacityIncrement);		
 	}
 } // SeqDoubleCOM

@@ -17,14 +17,14 @@ public class SeqFloat implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqFloat(int i) 
+	public SeqFloat(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqFloat(int i, int j) 
+	public SeqFloat(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(float val) 
@@ -68,9 +68,9 @@ public class SeqFloat implements ISequenceJava
 		v.setElementAt(x, i);
 	}
 
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -124,23 +124,23 @@ public class SeqFloat implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Float)(v.elementAt(j))).floatValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Float)(v.elementAt(i))).floatValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// A negative count read here leaves the sequence empty.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// The read replaces the contents rather than adding to them.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Float x = new Float(Marshal.unmarshal_float(s));
 			v.addElement(x);

@@ -46,9 +46,9 @@ public class SeqFloatCOM implements ISeqFloatCOMDefault
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqFloat.setSize(i);
+		m_SeqFloat.setSize(newSize);
 		return true;
 	}
 	
@@ -73,13 +73,13 @@ public class SeqFloatCOM implements ISeqFloatCOMDefault
 		m_SeqFloat = new SeqFloat();
 	}
 
-	public SeqFloatCOM(int i)
+	public SeqFloatCOM(int initialCapacity)
 	{
-		m_SeqFloat = new SeqFloat(i);
+		m_SeqFloat = new SeqFloat(initialCapacity);
 	}
 
-	public SeqFloatCOM(int i, int j)
+	public SeqFloatCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqFloat = new SeqFloat(i, j);		
+		m_SeqFloat = new SeqFloat(initialCapacity, capacityIncrement);		
 	}
 } // SeqFloatCOM

@@ -17,14 +17,14 @@ public class SeqInteger implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqInteger(int i) 
+	public SeqInteger(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqInteger(int i, int j) 
+	public SeqInteger(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(int val) 
@@ -69,9 +69,9 @@ public class SeqInteger implements ISequenceJava
 	 * Padding from a larger size leaves null entries, and elementAt on them throws
 	 * NullPointerException.
 	 */
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -125,23 +125,23 @@ public class SeqInteger implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Integer)(v.elementAt(j))).intValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Integer)(v.elementAt(i))).intValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// A negative count yields an empty sequence.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// Clearing first makes the read replace the contents.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Integer x = new Integer(Marshal.unmarshal_int(s));
 			v.addElement(x);

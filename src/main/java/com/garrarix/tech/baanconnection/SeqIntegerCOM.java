@@ -46,9 +46,9 @@ public class SeqIntegerCOM implements ISeqIntegerCOMDefault
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqInteger.setSize(i);
+		m_SeqInteger.setSize(newSize);
 		return true;
 	}
 	
@@ -73,13 +73,13 @@ public class SeqIntegerCOM implements ISeqIntegerCOMDefault
 		m_SeqInteger = new SeqInteger();
 	}
 
-	public SeqIntegerCOM(int i)
+	public SeqIntegerCOM(int initialCapacity)
 	{
-		m_SeqInteger = new SeqInteger(i);
+		m_SeqInteger = new SeqInteger(initialCapacity);
 	}
 
-	public SeqIntegerCOM(int i, int j)
+	public SeqIntegerCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqInteger = new SeqInteger(i, j);		
+		m_SeqInteger = new SeqInteger(initialCapacity, capacityIncrement);		
 	}
 } // SeqIntegerCOM

@@ -17,14 +17,14 @@ public class SeqLong implements ISequenceJava
 		v = new Vector();
 	}
 
-	public SeqLong(int i) 
+	public SeqLong(int initialCapacity) 
 	{
-		v = new Vector(i);
+		v = new Vector(initialCapacity);
 	}
 
-	public SeqLong(int i, int j) 
+	public SeqLong(int initialCapacity, int capacityIncrement) 
 	{
-		v = new Vector(i, j);
+		v = new Vector(initialCapacity, capacityIncrement);
 	}
 
 	public void addElement(long val) 
@@ -65,9 +65,9 @@ public class SeqLong implements ISequenceJava
 		v.setElementAt(x, i);
 	}
 
-	public void setSize(int i)
+	public void setSize(int newSize)
 	{
-		v.setSize(i);
+		v.setSize(newSize);
 	}
 	
 	public static short getTypeCodeInfoLengthS() 
@@ -121,23 +121,23 @@ public class SeqLong implements ISequenceJava
 	public void marshal(DataOutputStream s) 
 		throws java.io.IOException 
 	{
-		int i = v.size();
-		s.writeInt(i);
+		int size = v.size();
+		s.writeInt(size);
 
-		for (int j = 0; j < i; j++)
-			Marshal.marshal(((Long)(v.elementAt(j))).longValue(), s);
+		for (int i = 0; i < size; i++)
+			Marshal.marshal(((Long)(v.elementAt(i))).longValue(), s);
 	}
 
 	public void unmarshal(DataInputStream s) 
 		throws java.io.IOException 
 	{
 		// A negative count gives an empty sequence.
-		long l = s.readInt();
+		long size = s.readInt();
 
 		// The read replaces the contents rather than appending to them.
 		v.removeAllElements();
 
-		for (long l1 = 0L; l1 < l; l1++)
+		for (long i = 0L; i < size; i++)
 		{
 			Long x = new Long(Marshal.unmarshal_long(s));
 			v.addElement(x);
