@@ -732,12 +732,13 @@ final public class DsFramework extends Thread implements
     /**
      * Sets the Memory Threshold of the current instance of DsFramework
      *
-     * @param percent The percent of initial memory to send a GC event
+     * @param megabytes The memory growth above the initial memory, in megabytes, beyond which
+     * invoke forces finalization and garbage collection
      *
      * @see getMemoryThreshold
      */
-    public void setMemoryThreshold(int percent) {
-        m_memoryThreshold = percent;
+    public void setMemoryThreshold(int megabytes) {
+        m_memoryThreshold = megabytes;
     }
     
     
