@@ -65,8 +65,8 @@ final public class DsFramework extends Thread implements
 
     private int           m_state;        // The connection state
     private int           m_error;        // The connection error
-    private boolean       m_stateChanged; // Used for synchronized access to 
-                                          // the internal state
+    private boolean       m_stateChanged; // Set by setState, cleared when
+                                          // getState_2 returns the state
 
 
     private MailBox       m_mailRead;     // Mailbox for incoming messages

@@ -434,7 +434,8 @@ public final class DsMessageServer {
     }
 
     /**
-     * Sends a type 6 event for each open connection id, then one more with connection id 0.
+     * Sends a close-connection XMA event (mode 6) for each open connection id, then one more with
+     * connection id 0.
      */
     public void closeAllConnectionIds() {
         if (m_connectionsOpen.size() == 0) {

@@ -1,8 +1,9 @@
 package com.garrarix.tech.baanconnection;
 
 /**
- * initialize has three forms: explicit installation parameters, a configuration file, or a static
- * IP with routing file. Only the last two can throw MissingCfgInfoException.
+ * initialize has three forms: explicit installation parameters, a configuration file, or a
+ * configuration file with the password given separately. Only the last two can throw
+ * MissingCfgInfoException.
  */
 public interface IBaanFactoryJava
 {
@@ -10,16 +11,16 @@ public interface IBaanFactoryJava
     public boolean initialize( String host, int port, String user, String password, String bse,
                                String bshell, String cmdLine, int bshellVersion, String apiLogFile );
 
-    /* Initialize connection with BaanERP installation-variables. */
+    /* Initialize connection with the settings of a configuration file. */
     public boolean initialize( String configFileName ) throws MissingCfgInfoException;
 
-    /* Initialize with a static IP - connection. */
+    /* Initialize with the settings of a configuration file, using this password instead of its own. */
     public boolean initialize( String configFileName, String password) throws MissingCfgInfoException;
 
     /* Fetch BaanERP object. */
     public IObjectJava createObject( String objectName ) throws java.io.IOException, BaanConnectionException, MessageErrorException;
 
-    /*  Set Time-out Value (secondes) */
+    /*  Set Time-out Value (milliseconds) */
     public void setTimeOutValue( long timeOut );
 
     /* Destroy object net BaanERP. */

@@ -52,8 +52,8 @@ public class ObjectJava implements IObjectJava {
 	private BaanConnectionException m_createObjectException = null;
 
 	public String getInterface() {
-		// Logged at debug level 128, like every other call in this class; the value returned is
-		// the interface name passed to the constructor.
+		// Logged at debug level 128, like the other calls in this class except waitForCompletion
+		// (256); the value returned is the interface name passed to the constructor.
 		Debug.println("IObjectJava.getInterface" + ": " + m_interface, Debug.TRACE_IOBJECT);
 		return m_interface;
 	}
@@ -106,8 +106,8 @@ public class ObjectJava implements IObjectJava {
 		m_messageHandlingObject = messageHandlingObject;
 		//wait for connection id
 		int connectionStatus = m_messageHandlingObject.getConnectionId(this);
-		// A connection id below 1 means none is ready yet, so wait for setConnectionId or
-		// setConnectionIdError to end the wait. A value of exactly 1 goes on at once.
+		// A status below 1 means the request was queued and no id is ready yet, so wait for
+		// setConnectionId or setConnectionIdError to end the wait. Status 1 (id given) goes on at once.
 		if (connectionStatus < 1) {
 			m_complete = waitForCompletion(timeout);
 		}

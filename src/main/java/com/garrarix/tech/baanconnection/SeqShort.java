@@ -8,8 +8,8 @@ import java.util.Vector;
 /**
  * The <code>SeqShort</code> class represents a 3GL/COM Sequence Class.  It is used to store <code>short</code> values.  
  * <p> 
- * This class implements <code> ISequenceJava </code>, which in turn extends <code> IUnmarshal </code> and <code> IMarshal </code>
- * and therefore implements their methods.
+ * This class implements <code> ISequenceJava </code>
+ * and therefore implements its methods.
  * 
  * @see ISequenceJava
  */
@@ -225,11 +225,11 @@ public class SeqShort implements ISequenceJava {
 
   /** 
   * The <code>unmarshal</code> method reads from the DataInputStream to construct the <code>SeqShort</code>
-  * from the data making up a short from {@link IUnmarshal#unmarshal}.
+  * from the data making up a short from {@link ISequenceJava#unmarshal}.
   *
   * @param in the DataInputStream to read from.
   * @exception IOException If an I/O Error occurs.
-  * @see IUnmarshal
+  * @see ISequenceJava
   */
   public void unmarshal(DataInputStream in) throws IOException { 
      // A negative count read from the stream makes the loop run zero times and leaves the sequence

@@ -214,11 +214,11 @@ public class SeqString implements ISequenceJava {
 
   /** 
   * The <code>unmarshal</code> method reads from the DataInputStream to construct the <code>SeqString</code>
-  * from the data making up a String from {@link IUnmarshal#unmarshal}.
+  * from the data making up a String from {@link ISequenceJava#unmarshal}.
   *
   * @param in the DataInputStream to read from.
   * @exception IOException If an I/O Error occurs.
-  * @see IUnmarshal
+  * @see ISequenceJava
   */
   public void unmarshal(DataInputStream in) throws IOException { 
     // A negative count yields an empty sequence since the loop never runs.
