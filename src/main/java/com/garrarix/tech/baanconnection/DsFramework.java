@@ -65,8 +65,8 @@ final public class DsFramework extends Thread implements
 
     private int           m_state;        // The connection state
     private int           m_error;        // The connection error
-    private boolean       m_stateChanged; // Used for synchronized access to 
-                                          // the internal state
+    private boolean       m_stateChanged; // Set by setState, cleared when
+                                          // getState_2 returns the state
 
 
     private MailBox       m_mailRead;     // Mailbox for incoming messages
@@ -103,7 +103,7 @@ final public class DsFramework extends Thread implements
         // disable the debugging.
 
         if (filename == null || filename.equals("")) {
-            Debug.setTraceOff(65535);
+            Debug.setTraceOff(Debug.TRACE_ALL);
             return;
         }
 
@@ -122,12 +122,12 @@ final public class DsFramework extends Thread implements
             Debug.setLogFile(filename);
         }
         catch (IOException e) {
-            if (Debug.isTraceOn(65535)) {
+            if (Debug.isTraceOn(Debug.TRACE_ALL)) {
                 System.err.println("DsFramework.setupLogFile(): Failure opening logfile: \''" +
                                     filename + "\'\'");
                 e.printStackTrace();
                 System.err.println("DsFramework.setupLogFile(): Disabling all log messages.");
-                Debug.setTraceOff(65535);
+                Debug.setTraceOff(Debug.TRACE_ALL);
             }
         }
     }
@@ -149,7 +149,7 @@ final public class DsFramework extends Thread implements
         }
 
         Debug.println("DsFramework.sendIPCargs(): IPC args sent: " +
-                m_ipcboot_args, 66);
+                m_ipcboot_args, Debug.TRACE_CONNECTION | Debug.TRACE_JAVAAPI);
     }
 
   /**
@@ -299,7 +299,7 @@ final public class DsFramework extends Thread implements
               break;
             default:
               Debug.println("DsFramework.getIcpBootName(): Invalid Bshell version." +
-                  m_bshellVersion, 65535);
+                  m_bshellVersion, Debug.TRACE_ALL);
             }
         return ipcBootName;
     }
@@ -356,7 +356,7 @@ final public class DsFramework extends Thread implements
     
    // dump out some debugging information to the log
 
-    if (Debug.isTraceOn(64) | Debug.isTraceOn(2)) {
+    if (Debug.isTraceOn(Debug.TRACE_JAVAAPI) | Debug.isTraceOn(Debug.TRACE_CONNECTION)) {
 
       Debug.println("Beginning BCBE log: " + (new Date()).toString());
       Debug.println("Version       : " + getVersionString());
@@ -407,7 +407,7 @@ final public class DsFramework extends Thread implements
       int missingCfgInfo;
       ConfigInfo cfgInfo = new ConfigInfo(configFile);
       missingCfgInfo     = cfgInfo.getConfigInfo();
-      if (missingCfgInfo != -1)  {
+      if (missingCfgInfo != ConfigInfo.CFGFILE_SUCCESS)  {
           throw new MissingCfgInfoException(missingCfgInfo);
       }
 
@@ -417,7 +417,7 @@ final public class DsFramework extends Thread implements
       }
 
       // Turn off existing log, take on value from config file
-      Debug.setTraceOff(65535);
+      Debug.setTraceOff(Debug.TRACE_ALL);
       Debug.setTraceOn(cfgInfo.getDebug());
 
      //get the timeout value and memory threshold from the config
@@ -477,7 +477,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.bshell(): Bshell connected",
-                    2);
+                    Debug.TRACE_CONNECTION);
 
         WriteNullString( m_serverNode + "!" + m_bshell );
 
@@ -487,7 +487,7 @@ final public class DsFramework extends Thread implements
           throw new IOException("Failed to start bshell: " + rec );
     }
       Debug.println("DsFramework.bshell(): Bshell ACKed initial message",
-                    2);
+                    Debug.TRACE_CONNECTION);
       WriteNullString("O.K.");
   }
 
@@ -515,7 +515,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.ipcBoot(): ipc_boot connected.",
-              2);
+              Debug.TRACE_CONNECTION);
   }
 
   /**
@@ -543,7 +543,7 @@ final public class DsFramework extends Thread implements
       }
 
       Debug.println("DsFramework.Rexec(): rexec succeeded",
-                2);
+                Debug.TRACE_CONNECTION);
   }
 
   /**
@@ -580,8 +580,7 @@ final public class DsFramework extends Thread implements
         // From this command line retrieve the different tokens and add
         // them to the vector
         while ( tokens.hasMoreTokens() ) {
-            String token = new String( (String)tokens.nextToken());
-            m_ipcboot_args.addElement( token );
+            m_ipcboot_args.addElement( tokens.nextToken() );
       }
    
       m_ipcboot_args.addElement("-set");
@@ -613,7 +612,7 @@ final public class DsFramework extends Thread implements
         System.out.println("DsFramework caught exception in shutdown wait:" + e.toString());
       }
     }
-    Debug.println("DsFramework.shutdown(): CloseServer completed by a call to shutdown",2);
+    Debug.println("DsFramework.shutdown(): CloseServer completed by a call to shutdown",Debug.TRACE_CONNECTION);
   }
 
     public IObjectJava createObject(String objName)
@@ -733,12 +732,13 @@ final public class DsFramework extends Thread implements
     /**
      * Sets the Memory Threshold of the current instance of DsFramework
      *
-     * @param percent The percent of initial memory to send a GC event
+     * @param megabytes The memory growth above the initial memory, in megabytes, beyond which
+     * invoke forces finalization and garbage collection
      *
      * @see getMemoryThreshold
      */
-    public void setMemoryThreshold(int percent) {
-        m_memoryThreshold = percent;
+    public void setMemoryThreshold(int megabytes) {
+        m_memoryThreshold = megabytes;
     }
     
     
@@ -747,10 +747,10 @@ final public class DsFramework extends Thread implements
       DsMessage message = new DsMessage();
       message.setConnectionId(obj.getConnectionId());
       message.setXMAOid(obj.getObjectId());
-      message.setFamily(10);
-      message.setType(35);
-      DsAttribute attr = new DsAttribute(38);
-      attr.setValue((int)5);
+      message.setFamily(DsMessage.DS_EXT_EVENT);
+      message.setType(DsMessage.DsNxmaRequestEvent);
+      DsAttribute attr = new DsAttribute(DsAttribute.DsNmode);
+      attr.setValue(FunctionCallMonitor.DsXmaModeRelease);
       message.addAttribute(attr);
   
       m_mesServer.sendEvent(message);
@@ -761,7 +761,7 @@ final public class DsFramework extends Thread implements
 
     public void run() {
 
-        Debug.println("DsFramework.run(): in", 2);
+        Debug.println("DsFramework.run(): in", Debug.TRACE_CONNECTION);
 
         try  {
             setState(CONNECTING);
@@ -799,13 +799,13 @@ final public class DsFramework extends Thread implements
             SocketDisconnect(); // no messages through now!
 
         } catch( IOException e ) {
-            Debug.println("DsFramework.run(): Could not establish connection", 2);
-            Debug.printStackTrace(e, 2);
+            Debug.println("DsFramework.run(): Could not establish connection", Debug.TRACE_CONNECTION);
+            Debug.printStackTrace(e, Debug.TRACE_CONNECTION);
         }
 
         setState(IDLE);
         Debug.println("DsFramework.run(): Connection Terminated",
-                      2);
+                      Debug.TRACE_CONNECTION);
 
     }
 
@@ -823,21 +823,21 @@ final public class DsFramework extends Thread implements
           state = getState_2();
             switch (state) {
                 case IDLE:
-                    Debug.println("waitForDaemon(): IDLE", 64);
+                    Debug.println("waitForDaemon(): IDLE", Debug.TRACE_JAVAAPI);
                     return (false);   
                 case CONNECTING:
-                    Debug.println("waitforDaemon(): CONNECTING",64);
+                    Debug.println("waitforDaemon(): CONNECTING",Debug.TRACE_JAVAAPI);
                   break; 
                 case CONNECTED:
-            Debug.println("waitforDaemon(): CONNECTED",64);
+            Debug.println("waitforDaemon(): CONNECTED",Debug.TRACE_JAVAAPI);
                   break;
                 default:
-                    Debug.println("waitforDaemon(): UNKNOWN",64);
+                    Debug.println("waitforDaemon(): UNKNOWN",Debug.TRACE_JAVAAPI);
                     return (false);
           } // end switch
       } while ( state != CONNECTED );  
 
-      Debug.println("waitForDaemon(): The framework is ready.", 64);
+      Debug.println("waitForDaemon(): The framework is ready.", Debug.TRACE_JAVAAPI);
       return true;
     }
 

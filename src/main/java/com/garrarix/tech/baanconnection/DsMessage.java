@@ -277,23 +277,23 @@ public final class DsMessage {
    * Sets the family and type directly instead of using setEvent, because this event belongs to the
    * DS_EXT_EVENT family.
    */
-  public void setXMAEvent(int xmaOid, String operatorId, int connectionId, byte[] buffer) {
+  public void setXMAEvent(int xmaMode, String operation, int requestId, byte[] buffer) {
     setFamily(DS_EXT_EVENT);
     setType(DsNxmaRequestEvent);
     DsAttribute a;
-    a = new DsAttribute(38);
-    a.setValue(xmaOid);
+    a = new DsAttribute(DsAttribute.DsNmode);
+    a.setValue(xmaMode);
     addAttribute(a);
 
-    a = new DsAttribute(12);
-    a.setValue(connectionId);
+    a = new DsAttribute(DsAttribute.DsNcontext);
+    a.setValue(requestId);
     addAttribute(a);
 
-    a = new DsAttribute(11);
-    a.setValue(operatorId);
+    a = new DsAttribute(DsAttribute.DsNstring);
+    a.setValue(operation);
     addAttribute(a);
 
-    a = new DsAttribute(33);
+    a = new DsAttribute(DsAttribute.DsNdata);
     a.setValue(buffer);
     addAttribute(a);
   }
@@ -757,13 +757,13 @@ public String getName() {
       msg.setReply(m);
       DsAttribute a;
 
-      a = new DsAttribute(207);
+      a = new DsAttribute(DsAttribute.DsNeventName);
       a.setValue(s_eventNames[requested_type]);
       msg.addAttribute(a);
-  		a = new DsAttribute(128);
+  		a = new DsAttribute(DsAttribute.DsNeventMask);
       a.setValue(s_eventMask[requested_type]);
       msg.addAttribute(a);
-      a = new DsAttribute(208);
+      a = new DsAttribute(DsAttribute.DsNeventMaskName);
       a.setValue(s_eventNames[requested_type] + "Mask");
       msg.addAttribute(a);
 

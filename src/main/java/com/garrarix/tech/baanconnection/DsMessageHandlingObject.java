@@ -26,8 +26,8 @@ public final class DsMessageHandlingObject {
 
     private DsMessageServer m_messageServer;
 
-    void setMessageServer(DsMessageServer m_messageServer) {
-        this.m_messageServer = m_messageServer;
+    void setMessageServer(DsMessageServer messageServer) {
+        this.m_messageServer = messageServer;
     }
 
     DsMessageServer getMessageServer() {
@@ -91,29 +91,29 @@ public final class DsMessageHandlingObject {
         // arriving on the loop thread can always find it.
         m_creationRequestors.put(new Integer(object.getObjectId()), object);
 
-        Debug.println("MHO.createObject(ObjectJava, String): in", 512);
+        Debug.println("MHO.createObject(ObjectJava, String): in", Debug.TRACE_MHO);
 
         DsMessage msg = new DsMessage();
 
         msg.setConnectionId(m_connectionId);
 
         msg.setXMAOid(object.getObjectId());
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attribute = new DsAttribute(38);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
-        attribute.setValue(1);
+        attribute.setValue(FunctionCallMonitor.DsXmaModeCreateObject);
         msg.addAttribute(attribute);
 
-        DsAttribute name_attribute = new DsAttribute(11);
+        DsAttribute name_attribute = new DsAttribute(DsAttribute.DsNstring);
 
         name_attribute.setValue(name);
         msg.addAttribute(name_attribute);
 
         m_messageServer.sendEvent(msg);
 
-        Debug.println("MHO.createObject(ObjectJava, String): out", 512);
+        Debug.println("MHO.createObject(ObjectJava, String): out", Debug.TRACE_MHO);
 
     }
 
@@ -124,16 +124,16 @@ public final class DsMessageHandlingObject {
     void handleXMACreateObjectReply(DsMessage msg) {
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): in",
-                      512);
+                      Debug.TRACE_MHO);
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
                       "ConnectionId=" + msg.getConnectionId() +
-                      " XMAOid=" + msg.getXMAOid(), 512);
+                      " XMAOid=" + msg.getXMAOid(), Debug.TRACE_MHO);
 
 
         boolean success = true;
 
-        DsAttribute attr = msg.getAttribute(219);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNerror);
         Integer objectNumber = new Integer(msg.getXMAOid());
 
         // The requestor is looked up and removed, so it does not stay in the creation table after
@@ -143,14 +143,14 @@ public final class DsMessageHandlingObject {
         if (attr == null) {
 
             Debug.println("MHO.handleXMACreateObjectReply(DsMessage): Object Creation: " +
-                          "Success Status " + success, 512);
+                          "Success Status " + success, Debug.TRACE_MHO);
 
 
             if (object == null) {
 
                 Debug.println("MHO.handleXMACreateObjectReply(DsMessage): ERROR: " +
                               "CreateObjectReply for Non-Existent Object Value",
-                              512);
+                              Debug.TRACE_MHO);
             }
             else {
 
@@ -161,7 +161,7 @@ public final class DsMessageHandlingObject {
 
             String errorText = null;
             int errorCode = attr.getValueInt();
-            DsAttribute errorTextAttr = msg.getAttribute(11);
+            DsAttribute errorTextAttr = msg.getAttribute(DsAttribute.DsNstring);
 
             if (errorTextAttr == null) {
 
@@ -174,19 +174,19 @@ public final class DsMessageHandlingObject {
             }
 
             // On the error path the object is used without a null check, unlike the success path.
-            object.objectCreateException(new BaanConnectionException(2,
+            object.objectCreateException(new BaanConnectionException(BaanConnectionException.OBJECT_EXCEPTION,
                                                                      errorCode,
                                                                      errorText));
         }
 
         Debug.println("MHO.handleXMACreateObjectReply(DsMessage): out",
-                      512);
+                      Debug.TRACE_MHO);
     }
 
 
     void sendXMAEvent(FunctionCallMonitor fcm) {
 
-        Debug.println("MHO.sendXMAEvent - in", 512);
+        Debug.println("MHO.sendXMAEvent - in", Debug.TRACE_MHO);
 
         DsMessage msg = new DsMessage();
 
@@ -199,7 +199,7 @@ public final class DsMessageHandlingObject {
 
         switch (XMAType) {
 
-        case 4:
+        case FunctionCallMonitor.DsXmaModeInvoke:
             m_requestWaitingForReply.put(new Integer(fcm.getRequestId()), fcm);
             break;
         }
@@ -215,42 +215,42 @@ public final class DsMessageHandlingObject {
         }
         catch (IOException e) {
 
-            Debug.printStackTrace(e, 65535);
+            Debug.printStackTrace(e, Debug.TRACE_ALL);
         }
 
         msg.setXMAEvent(XMAType, fcmOperation, fcm.getRequestId(), data);
 
         m_messageServer.sendEvent(msg);
 
-        Debug.println("MHO.sendXMAEvent - out", 512);
+        Debug.println("MHO.sendXMAEvent - out", Debug.TRACE_MHO);
 
     }
 
 
     void handleXMAEvtInvokeReply(DsMessage msg) {
 
-        Debug.println("MHO.handleXMAEvtInvokeReply - in", 512);
+        Debug.println("MHO.handleXMAEvtInvokeReply - in", Debug.TRACE_MHO);
 
         // Attribute 12 carries the request id that pairs this reply with the waiting monitor.
-        DsAttribute attr = msg.getAttribute(12);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNcontext);
 
         if (attr == null) {
             Debug.println("MHO.handleXMAEvtInvokeReply - Error: No DsNcontext attribute",
-                          512);
+                          Debug.TRACE_MHO);
 
             return;
         }
 
         int requestId = attr.getValueInt();
 
-        Debug.println("MHO.xmaReceiveReply - Request ID:" + requestId, 512);
+        Debug.println("MHO.xmaReceiveReply - Request ID:" + requestId, Debug.TRACE_MHO);
 
         FunctionCallMonitor fcm =
                 (FunctionCallMonitor) m_requestWaitingForReply.get(new Integer(requestId));
 
         if (fcm == null) {
 
-            Debug.println("ERROR: Request ID not found in the MHO.", 65535);
+            Debug.println("ERROR: Request ID not found in the MHO.", Debug.TRACE_ALL);
 
             return;
         }
@@ -262,7 +262,7 @@ public final class DsMessageHandlingObject {
 
 
         Debug.println("MHO.handleXMAEvtInvokeReply - out",
-                      512);
+                      Debug.TRACE_MHO);
 
     }
 
@@ -270,24 +270,24 @@ public final class DsMessageHandlingObject {
     void handleXMAEvtReleaseReplyError(DsMessage msg) {
 
         Debug.println("MHO.handleXMAEvtReleaseReplyError - in",
-                      512);
+                      Debug.TRACE_MHO);
 
         Debug.println("ERROR: Release error for object: " + msg.getPid(),
-                      65535);
+                      Debug.TRACE_ALL);
 
         Debug.println("MHO.handleXMAEvtReleaseReplyError - out",
-                      512);
+                      Debug.TRACE_MHO);
     }
 
     void handleXMAEvtBindReply(DsMessage msg) {
 
-        Debug.println("MHO.handleXMAEvtBindReply - in", 512);
+        Debug.println("MHO.handleXMAEvtBindReply - in", Debug.TRACE_MHO);
 
         Debug.println("Bind for object: ConnectionId " + msg.getConnectionId() + " XMAOid " +
                       msg.getXMAOid(),
-                      512);
+                      Debug.TRACE_MHO);
 
-        Debug.println("MHO.handleXMAEvtBindReply - out", 512);
+        Debug.println("MHO.handleXMAEvtBindReply - out", Debug.TRACE_MHO);
     }
 
     /**
@@ -312,7 +312,7 @@ public final class DsMessageHandlingObject {
      */
     synchronized int getConnectionId(ObjectJava objectPtr) {
 
-        Debug.println("MHO.getConnectionId(ObjectJava): in", 512);
+        Debug.println("MHO.getConnectionId(ObjectJava): in", Debug.TRACE_MHO);
 
         if (m_connectionStatus == 1) {
 
@@ -342,7 +342,7 @@ public final class DsMessageHandlingObject {
         }
 
 
-        Debug.println("MHO.getConnectionId(ObjectJava): out", 512);
+        Debug.println("MHO.getConnectionId(ObjectJava): out", Debug.TRACE_MHO);
 
         return m_connectionStatus;
     }
@@ -357,9 +357,9 @@ public final class DsMessageHandlingObject {
      */
     void xmaReceiveReply(DsMessage msg) {
 
-        Debug.println("MHO.xmaReceiveReply - in", 512);
+        Debug.println("MHO.xmaReceiveReply - in", Debug.TRACE_MHO);
 
-        DsAttribute attribute = msg.getAttribute(38);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNmode);
 
         boolean handleInvoke = false;
 
@@ -368,28 +368,28 @@ public final class DsMessageHandlingObject {
             int replyType = attribute.getValueInt();
 
             switch (replyType) {
-            case 1:
+            case FunctionCallMonitor.DsXmaModeCreateObject:
 
                 handleXMACreateObjectReply(msg);
                 break;
 
-            case 3:
+            case FunctionCallMonitor.DsXmaModeBindToObjectRef:
 
                 handleXMAEvtBindReply(msg);
                 break;
 
-            case 5:
+            case FunctionCallMonitor.DsXmaModeRelease:
 
                 handleXMAEvtReleaseReplyError(msg);
                 break;
 
-            case 4:
+            case FunctionCallMonitor.DsXmaModeInvoke:
 
                 handleInvoke = true;
                 break;
 
             default:
-                if (Debug.isTraceOn(65535)) {
+                if (Debug.isTraceOn(Debug.TRACE_ALL)) {
 
                     Debug.println("Error unhandled XMA reply type: " +
                                   replyType);
@@ -407,7 +407,7 @@ public final class DsMessageHandlingObject {
             handleXMAEvtInvokeReply(msg);
         }
 
-        Debug.println("MHO.xmaReceiveReply - out", 512);
+        Debug.println("MHO.xmaReceiveReply - out", Debug.TRACE_MHO);
     }
 
 
@@ -419,7 +419,7 @@ public final class DsMessageHandlingObject {
     protected void finalize() {
         if (!m_requestWaitingForReply.isEmpty()) {
             Debug.println("There is still some request that are waiting for a reply in the MHO",
-                          65535);
+                          Debug.TRACE_ALL);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DsMessageServer {
      */
     private void createProcess(DsMessage msg) throws ThreeGLException {
         int pid = msg.getPid();
-        DsAttribute attribute = msg.getAttribute(14);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNname);
 
         if (attribute == null) {
             throw new ThreeGLException("Process " + pid + " has no name");
@@ -53,7 +53,7 @@ public final class DsMessageServer {
 
         m_processTable.put(new Integer(pid), process);
         Debug.println("DsMessageServer.createProcess(DsMessage): " +
-                      process, 4);
+                      process, Debug.TRACE_OBJECTLIFETIME);
     }
 
     public void removeObject(DsObject object) {
@@ -74,57 +74,57 @@ public final class DsMessageServer {
         DsMessage result = null;
 
         switch (msg.getFamily()) {
-        case 1:
+        case DsMessage.DS_REQUEST:
 
             switch (msg.getType()) {
-            case 0:
+            case DsMessage.DsNinitServer:
                 result = initServer(msg);
                 break;
-            case 1:
+            case DsMessage.DsNcreateProcess:
                 createProcess(msg);
                 break;
-            case 8:
+            case DsMessage.DsNdestroyProcess:
                 destroyProcess(msg);
                 break;
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case DsMessage.DsNcreateCWindow:
+            case DsMessage.DsNchangeProcess:
+            case DsMessage.DsNchangeWindow:
+            case DsMessage.DsNdestroyWindow:
+            case DsMessage.DsNcreateMainWindow:
+            case DsMessage.DsNdrawCPrim:
                 throw new ThreeGLException("!BJA: request no longer supported");
-            case 20:
+            case DsMessage.DsNsendMessage:
                 sendMessage(msg);
                 break;
-            case 10:
+            case DsMessage.DsNcloseServer:
                 result = closeServer(msg);
                 break;
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 21:
-            case 22:
-            case 33:
-            case 34:
-            case 35:
-            case 36:
-            case 38:
-            case 40:
-            case 41:
+            case DsMessage.DsNsetStatusField:
+            case DsMessage.DsNgetServer:
+            case DsMessage.DsNprintString:
+            case DsMessage.DsNchangeCWindow:
+            case DsMessage.DsNprintPrimitive:
+            case DsMessage.DsNchangeMainWindow:
+            case DsMessage.DsNgetMainWindow:
+            case DsMessage.DsNgetCWindow:
+            case DsMessage.DsNchangeServer:
+            case DsMessage.DsNgetWindow:
+            case DsMessage.DsNprintAux:
+            case DsMessage.DsNfieldInput:
+            case DsMessage.DsNgetObjectClassList:
+            case DsMessage.DsNgetObjectClass:
+            case DsMessage.DsNgetSubObjectClass:
+            case DsMessage.DsNsendEvent:
+            case DsMessage.DsNDLLsend:
+            case DsMessage.DsNDLLrecv:
                 throw new ThreeGLException("!BJA: request no longer supported");
-            case 37:
+            case DsMessage.DsNgetResource:
                 result = DsAttribute.getResource(msg);
                 break;
-            case 39:
+            case DsMessage.DsNgetEventClass:
                 result = DsMessage.getEventClass(msg);
                 break;
-            case 42:
+            case DsMessage.DsNxmaReply:
                 xmaReceiveReply(msg);
                 break;
 
@@ -134,7 +134,7 @@ public final class DsMessageServer {
                 break;
             }
             break;
-        case 7:
+        case DsMessage.DS_SYNC_SIGNAL:
             result = msg;
             break;
         default:
@@ -201,7 +201,7 @@ public final class DsMessageServer {
 
             DsMessage msg = (DsMessage) m_inQueue.get();
 
-            if (Debug.isTraceOn(8)) {
+            if (Debug.isTraceOn(Debug.TRACE_MESSAGES)) {
                 msg.dump();
             }
 
@@ -223,7 +223,7 @@ public final class DsMessageServer {
             if (reply != null) {
                 m_outQueue.put(reply);
 
-                if (Debug.isTraceOn(8)) {
+                if (Debug.isTraceOn(Debug.TRACE_MESSAGES)) {
                     reply.dump();
                 }
             }
@@ -238,7 +238,7 @@ public final class DsMessageServer {
             buffer.append("Process " + pid + " - ");
         }
 
-        DsAttribute attribute = msg.getAttribute(36);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNtype);
         // With no severity attribute the message is reported as an error; unknown severities are
         // also reported as errors.
         int severity = DS_ERROR;
@@ -267,7 +267,7 @@ public final class DsMessageServer {
 
         buffer.append(" : ");
 
-        DsAttribute pAttr = msg.getAttribute(11);
+        DsAttribute pAttr = msg.getAttribute(DsAttribute.DsNstring);
         String message = "?";
 
         if (pAttr != null) {
@@ -276,7 +276,7 @@ public final class DsMessageServer {
 
         buffer.append(message);
         Debug.println("DsMessageServer.sendMessage(DsMessage): " +
-                      buffer.toString(), 8);
+                      buffer.toString(), Debug.TRACE_MESSAGES);
 
         // Only a fatal message stores the exception and wakes waiting monitors, so they can see
         // the failure through getMsgErrorException.
@@ -297,16 +297,16 @@ public final class DsMessageServer {
         String version = null;
 
         switch (m_bshellVersion) {
-        case 1:
+        case DsFramework.BAAN_IV:
             version = PORTINGSET_6_1;
             break;
-        case 2:
+        case DsFramework.BAAN_V:
             version = PORTINGSET_6_2;
             break;
         default:
             Debug.println("DsMessageServer.getServerVersion(): " +
                           "Invalid bshell version: " +
-                          m_bshellVersion, 65535);
+                          m_bshellVersion, Debug.TRACE_ALL);
             break;
         }
         return version;
@@ -327,7 +327,7 @@ public final class DsMessageServer {
         }
 
         Debug.println("DsMessageServer.destroyProcess(DsMessage): request for " +
-                      process, 4);
+                      process, Debug.TRACE_OBJECTLIFETIME);
 
         process.dispose();
 
@@ -345,7 +345,7 @@ public final class DsMessageServer {
     public void getNewConnectionId(DsMessageHandlingObject messageHandlingObject) {
 
         Debug.println("DsMessageServer.getNewConnection(INotifyJava): " +
-                      "Getting New ConnectionId", 65535);
+                      "Getting New ConnectionId", Debug.TRACE_ALL);
 
         m_connectionRequestors.addElement(messageHandlingObject);
 
@@ -353,12 +353,12 @@ public final class DsMessageServer {
 
         msg.setConnectionId(0);
         msg.setXMAOid(0);
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attr = new DsAttribute(38);
+        DsAttribute attr = new DsAttribute(DsAttribute.DsNmode);
 
-        attr.setValue(0);
+        attr.setValue(FunctionCallMonitor.DsXmaModeOpenConnection);
         msg.addAttribute(attr);
 
         sendEvent(msg);
@@ -368,16 +368,16 @@ public final class DsMessageServer {
         int serverType = 0;
 
         switch (m_bshellVersion) {
-        case 1:
+        case DsFramework.BAAN_IV:
             serverType = DS_BW;
             break;
-        case 2:
+        case DsFramework.BAAN_V:
             serverType = DS_BI;
             break;
         default:
             Debug.println("DsMessageServer.getServerType(): " +
                           "Invalid bshell version: " +
-                          m_bshellVersion, 65535);
+                          m_bshellVersion, Debug.TRACE_ALL);
             break;
         }
         return serverType;
@@ -396,15 +396,15 @@ public final class DsMessageServer {
 
         // The version attribute is sent as eight zero shorts.
         short[] aVersion = new short[8];
-        DsAttribute attribute = new DsAttribute(42);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNshortArray);
         attribute.setValue(aVersion);
         reply.addAttribute(attribute);
 
-        DsAttribute typeAttribute = new DsAttribute(61);
+        DsAttribute typeAttribute = new DsAttribute(DsAttribute.DsNserverType);
         typeAttribute.setValue(getServerType());
         reply.addAttribute(typeAttribute);
 
-        DsAttribute versionAttribute = new DsAttribute(62);
+        DsAttribute versionAttribute = new DsAttribute(DsAttribute.DsNserverVersion);
         versionAttribute.setValue(getServerVersion());
         reply.addAttribute(versionAttribute);
 
@@ -414,13 +414,13 @@ public final class DsMessageServer {
     private DsMessage closeServer(DsMessage msg) {
         // Sets the framework state and wakes waiting monitors before stopping the loop, so no
         // caller stays blocked after shutdown.
-        m_framework.setState(3);
+        m_framework.setState(DsFramework.DISCONNECTING);
 
-        DsAttribute attr = msg.getAttribute(252);
+        DsAttribute attr = msg.getAttribute(DsAttribute.DsNreason);
 
         if (attr != null) {
             Debug.println("DsMessageServer.closeServer(): Communication with Bshell broken",
-                          2);
+                          Debug.TRACE_CONNECTION);
         }
 
         getMessageHandlingObject().notifyAllFCMs();
@@ -434,7 +434,8 @@ public final class DsMessageServer {
     }
 
     /**
-     * Sends a type 6 event for each open connection id, then one more with connection id 0.
+     * Sends a close-connection XMA event (mode 6) for each open connection id, then one more with
+     * connection id 0.
      */
     public void closeAllConnectionIds() {
         if (m_connectionsOpen.size() == 0) {
@@ -448,12 +449,12 @@ public final class DsMessageServer {
 
             msg.setConnectionId(connectionId);
             msg.setXMAOid(0);
-            msg.setFamily(10);
-            msg.setType(35);
+            msg.setFamily(DsMessage.DS_EXT_EVENT);
+            msg.setType(DsMessage.DsNxmaRequestEvent);
 
-            DsAttribute attribute = new DsAttribute(38);
+            DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
-            attribute.setValue(6);
+            attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
             msg.addAttribute(attribute);
 
             sendEvent(msg);
@@ -463,12 +464,12 @@ public final class DsMessageServer {
 
         msg.setConnectionId(0);
         msg.setXMAOid(0);
-        msg.setFamily(10);
-        msg.setType(35);
+        msg.setFamily(DsMessage.DS_EXT_EVENT);
+        msg.setType(DsMessage.DsNxmaRequestEvent);
 
-        DsAttribute attribute = new DsAttribute(38);
+        DsAttribute attribute = new DsAttribute(DsAttribute.DsNmode);
 
-        attribute.setValue(6);
+        attribute.setValue(FunctionCallMonitor.DsXmaModeCloseConnection);
         msg.addAttribute(attribute);
 
         sendEvent(msg);
@@ -476,7 +477,7 @@ public final class DsMessageServer {
 
     public void sendEvent(DsMessage msg) {
         m_outQueue.put(msg);
-        if (Debug.isTraceOn(16)) {
+        if (Debug.isTraceOn(Debug.TRACE_EVENTS)) {
             msg.dump();
         }
     }
@@ -484,28 +485,28 @@ public final class DsMessageServer {
     private void xmaReceiveReply(DsMessage msg) {
         // A reply without attribute 38 defaults to 4 and goes to the message handling object as an
         // invoke reply.
-        int xmaEvent = 4;
+        int xmaEvent = FunctionCallMonitor.DsXmaModeInvoke;
 
-        DsAttribute attribute = msg.getAttribute(38);
+        DsAttribute attribute = msg.getAttribute(DsAttribute.DsNmode);
 
         if (attribute != null) {
             xmaEvent = attribute.getValueInt();
         }
 
         switch (xmaEvent) {
-        case 1:
-        case 2:
-        case 3:
-        case 4:
-        case 5:
+        case FunctionCallMonitor.DsXmaModeCreateObject:
+        case FunctionCallMonitor.DsXmaModeGetObjectRef:
+        case FunctionCallMonitor.DsXmaModeBindToObjectRef:
+        case FunctionCallMonitor.DsXmaModeInvoke:
+        case FunctionCallMonitor.DsXmaModeRelease:
 
             // Object XMA reply handling
             getMessageHandlingObject().xmaReceiveReply(msg);
             break;
 
-        case 0:
+        case FunctionCallMonitor.DsXmaModeOpenConnection:
             // Reply to an open connection request
-            DsAttribute cidattr = msg.getAttribute(219);
+            DsAttribute cidattr = msg.getAttribute(DsAttribute.DsNerror);
 
             // No attribute 219 means the open succeeded and the message connection id is the new
             // id; it is recorded as open so closeAllConnectionIds can close it.
@@ -514,7 +515,7 @@ public final class DsMessageServer {
 
                 Debug.println("DsMessageServer.xmaReceiveReply(DsMessage): " +
                               "DsMessageHandler Got Connection Id " +
-                              connectionId, 65535);
+                              connectionId, Debug.TRACE_ALL);
 
                 m_connectionsOpen.addElement(new Integer(connectionId));
 
@@ -529,14 +530,14 @@ public final class DsMessageServer {
                 int errorNumber = cidattr.getValueInt();
 
                 Debug.println("DsMessageServer.xmaReceiveReply(DsMessage): " +
-                              "Connection Id ERROR=" + errorNumber, 65535);
+                              "Connection Id ERROR=" + errorNumber, Debug.TRACE_ALL);
 
                 DsMessageHandlingObject messageHandlingObject = (DsMessageHandlingObject) m_connectionRequestors.elementAt(0);
 
                 BaanConnectionException e = null;
                 String errorText = null;
                 int errorCode = cidattr.getValueInt();
-                DsAttribute errorTextAttr = msg.getAttribute(11);
+                DsAttribute errorTextAttr = msg.getAttribute(DsAttribute.DsNstring);
 
                 if (errorTextAttr == null) {
 
@@ -548,7 +549,7 @@ public final class DsMessageServer {
 
                 }
 
-                e = new BaanConnectionException(1,
+                e = new BaanConnectionException(BaanConnectionException.CONNECTION_EXCEPTION,
                                                 errorCode,
                                                 errorText);
 

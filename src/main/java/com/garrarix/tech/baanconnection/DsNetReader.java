@@ -98,21 +98,21 @@ public final class DsNetReader extends Thread {
 
       int dtype = attribute.getDataType();
       switch (dtype) {
-         case 1:
-         case 2:
+         case DsAttribute.DS_INT:
+         case DsAttribute.DS_LONG:
             attribute.setValue(m_is.readInt());
             break;
-         case 3:
+         case DsAttribute.DS_STRING:
             attribute.setValue(readString());
             break;
-         case 4:
+         case DsAttribute.DS_VOID:
             attribute.setValue(readVoid());
             break;
-         case 5:
+         case DsAttribute.DS_SARRAY:
             attribute.setValue(readShortArray());
             break;
-         case 6:
-         case 8:
+         case DsAttribute.DS_LARRAY:
+         case DsAttribute.DS_2DLARRAY:
             attribute.setValue(readIntArray());
             break;
          default:
@@ -133,7 +133,7 @@ public final class DsNetReader extends Thread {
 
       family = m_is.readUnsignedShort();
       switch (family) {
-         case 1:
+         case DsMessage.DS_REQUEST:
             type = m_is.readUnsignedShort();
             pid = m_is.readInt();
             oid = m_is.readInt();
@@ -150,7 +150,7 @@ public final class DsNetReader extends Thread {
             }
             message = new DsMessage(family, type, pid, oid, attributes);
             break;
-         case 7:
+         case DsMessage.DS_SYNC_SIGNAL:
             // Family 7 carries no body past the family code.
             message = new DsMessage(family, 0, 0, 0, null);
             break;
@@ -174,14 +174,14 @@ public final class DsNetReader extends Thread {
             m_oq.put(dm);
             // Stop is a very important part of a message library
             // A close-server message ends the reader loop
-            if (dm.getFamily() == 1 &&
-               dm.getType() == 10) 
+            if (dm.getFamily() == DsMessage.DS_REQUEST &&
+               dm.getType() == DsMessage.DsNcloseServer) 
             {
             	stop = true;
             }
          }
       } catch (IOException ioe) {
-          if (Debug.isTraceOn(2)) {
+          if (Debug.isTraceOn(Debug.TRACE_CONNECTION)) {
             Debug.println("DsNetReader.run(): IOException on input stream, sending DsNcloseServer message...");
             Debug.printStackTrace(ioe);
           }
@@ -189,11 +189,11 @@ public final class DsNetReader extends Thread {
          // In case of Exception thrown, sending DsNcloseServer msg to the message server
          Hashtable attributes = new Hashtable();
          DsAttribute a;
-         a = new DsAttribute(252);
+         a = new DsAttribute(DsAttribute.DsNreason);
          a.setValue(1);
          attributes.put(new Integer(a.getType()), a);
 
-         DsMessage dm = new DsMessage(1, 10, 0, 0, attributes);
+         DsMessage dm = new DsMessage(DsMessage.DS_REQUEST, DsMessage.DsNcloseServer, 0, 0, attributes);
          m_oq.put(dm);
           
       }

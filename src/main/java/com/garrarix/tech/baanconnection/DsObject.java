@@ -71,7 +71,7 @@ public abstract class DsObject {
             // Attribute 94 is accepted and ignored.
             case 94:
                break;
-            case 128:
+            case DsAttribute.DsNeventMask:
                m_EventMask = attr.getValueInt();
                break;
             default:
@@ -96,12 +96,12 @@ public abstract class DsObject {
          switch (attr.getType()) {
             case 94:
                break;
-            case 7:
+            case DsAttribute.DsNparent:
                break;
-            case 67:
+            case DsAttribute.DsNobjectType:
                attr.setValue(m_Type);
                break;
-            case 128:
+            case DsAttribute.DsNeventMask:
                attr.setValue(m_EventMask);
                break;
             default:
@@ -129,7 +129,7 @@ public abstract class DsObject {
       DsMessage reply = null;
       switch (dm.getType()) {
 
-         case 23:
+         case DsMessage.DsNcreateObject:
             // The parent id (7) is removed before the table check, so objects whose table lacks
             // attribute 7 still accept a create.
             setParent(dm);
@@ -143,13 +143,13 @@ public abstract class DsObject {
             afterChange();
             break;
 
-         case 24:
+         case DsMessage.DsNchangeObject:
             checkAttributeTable(dm, AA_SET);
             changeObject(dm);
             afterChange();
             break;
 
-         case 25:
+         case DsMessage.DsNgetObject:
             checkAttributeTable(dm, AA_GET);
             reply = getObject(dm);
             break;
@@ -175,9 +175,9 @@ public abstract class DsObject {
    // ----------------------------------------------------------------------------
    // The following method removes any parent-id from the attribute list.
    private void setParent(DsMessage dm) throws ThreeGLException {
-      DsAttribute attr = dm.getAttribute(7);
+      DsAttribute attr = dm.getAttribute(DsAttribute.DsNparent);
       if (attr != null)
-         dm.removeAttribute(7);
+         dm.removeAttribute(DsAttribute.DsNparent);
    }
    // ----------------------------------------------------------------------------
    protected static Hashtable createAttributeHashTable(int[][] attributes) {
@@ -221,7 +221,7 @@ public abstract class DsObject {
    }
    // ----------------------------------------------------------------------------
    protected void finalize() {
-      Debug.println("DsObject.finalize(): " + this, 4);
+      Debug.println("DsObject.finalize(): " + this, Debug.TRACE_OBJECTLIFETIME);
    }
    // ----------------------------------------------------------------------------
    public void dispose() {

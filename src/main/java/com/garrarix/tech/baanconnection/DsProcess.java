@@ -36,7 +36,7 @@ public final class DsProcess
 		int oid = message.getOid();
 
 		// type attribute
-		DsAttribute typeAttr = message.getAttribute( 67 );
+		DsAttribute typeAttr = message.getAttribute( DsAttribute.DsNobjectType );
 
 		if( typeAttr == null )
 		{
@@ -44,7 +44,7 @@ public final class DsProcess
 		}
 
 		int type = typeAttr.getValueInt();
-		message.removeAttribute( 67 );
+		message.removeAttribute( DsAttribute.DsNobjectType );
 
 		// name attribute
 		DsAttribute nameAttr = message.getAttribute( 251 );
@@ -63,10 +63,10 @@ public final class DsProcess
 		// object table here.
 		switch( type )
 		{
-			case 2:
-			case 18:
-			case 28:
-			case 31:
+			case DsObject.DsCmwindow:
+			case DsObject.DsCfield:
+			case DsObject.DsCfont:
+			case DsObject.DsCpixmap:
 				//ignore
 				break;
 
@@ -87,7 +87,7 @@ public final class DsProcess
 		// really present, so a second removal of the same object is silent.
 		if( m_objectTable.remove( new Integer( obj.getOid() ) ) != null )
 		{
-			Debug.println( "DsProcess.removeObject(DsObject): remove object " + obj + " from object table in process " + this, 4 );
+			Debug.println( "DsProcess.removeObject(DsObject): remove object " + obj + " from object table in process " + this, Debug.TRACE_OBJECTLIFETIME );
 		}
 	}
 
@@ -136,7 +136,7 @@ public final class DsProcess
 	{
 		// Attribute 236 holds the oid of a template object that must be in this process's table
 		// and must be a DsTemplate. Attribute 43 is dropped whether or not a template was named.
-		DsAttribute tmplAttr = message.getAttribute( 236 );
+		DsAttribute tmplAttr = message.getAttribute( DsAttribute.DsNtemplate );
 
 		if( tmplAttr != null )
 		{
@@ -163,7 +163,7 @@ public final class DsProcess
 			// This removal must come before tmpl.applyTemplate, which rebuilds the message table
 			// from the template plus the current message attributes. Removing it afterwards would
 			// be too late to keep 236 out of that table.
-			message.removeAttribute( 236 );
+			message.removeAttribute( DsAttribute.DsNtemplate );
 
 			tmpl.applyTemplate( message );
 		}
@@ -193,7 +193,7 @@ public final class DsProcess
 	 */
 	protected void finalize()
 	{
-		Debug.println( "DsProcess.finalize(): " + this, 4 );
+		Debug.println( "DsProcess.finalize(): " + this, Debug.TRACE_OBJECTLIFETIME );
 	}
 
 	/**
@@ -231,7 +231,7 @@ public final class DsProcess
 			throw new ThreeGLException( "!BJA: Object " + oid + " not found in process " + this );
 		}
 
-		Debug.println( "DsProcess.destroyObject(DsMessage): request for " + obj, 4 );
+		Debug.println( "DsProcess.destroyObject(DsMessage): request for " + obj, Debug.TRACE_OBJECTLIFETIME );
 
 		destroyObject( obj );
 	}
@@ -250,7 +250,7 @@ public final class DsProcess
 			// The object is disposed only when at most one reference is counted. An object that
 			// linkObject shared into other processes stays alive, and only this table's entry
 			// goes.
-			Debug.println( "DsProcess.destroyObject(DsObject): dispose object " + obj + " from process " + this, 4 );
+			Debug.println( "DsProcess.destroyObject(DsObject): dispose object " + obj + " from process " + this, Debug.TRACE_OBJECTLIFETIME );
 			obj.dispose();
 		}
 
@@ -269,7 +269,7 @@ public final class DsProcess
 		int oid = message.getOid();
 
 		// get specified process
-		DsAttribute attr = message.getAttribute( 8 );
+		DsAttribute attr = message.getAttribute( DsAttribute.DsNprocess );
 
 		if( attr == null )
 		{
@@ -295,7 +295,7 @@ public final class DsProcess
 
 		// update object table
 		m_objectTable.put( new Integer( oid ), obj );
-		Debug.println( "DsProcess.linkObject(DsMessage): link object " + obj + " from process " + proc + " to process " + this, 4 );
+		Debug.println( "DsProcess.linkObject(DsMessage): link object " + obj + " from process " + proc + " to process " + this, Debug.TRACE_OBJECTLIFETIME );
 	}
 
 	/**
@@ -305,7 +305,7 @@ public final class DsProcess
 	private DsMessage dispatchToParentObject( DsMessage message ) throws ThreeGLException
 	{
 		// extract parent from message
-		DsAttribute attr = message.getAttribute( 7 );
+		DsAttribute attr = message.getAttribute( DsAttribute.DsNparent );
 
 		if( attr == null )
 		{
@@ -317,7 +317,7 @@ public final class DsProcess
 		int parentId = attr.getValueInt();
 
 		// remove parent attribute
-		message.removeAttribute( 7 );
+		message.removeAttribute( DsAttribute.DsNparent );
 
 		// get related parent object
 		DsObject obj = getObject( parentId );
@@ -354,28 +354,28 @@ public final class DsProcess
 		// Create, link and destroy return null.
 		switch( message.getType() )
 		{
-			case 23:
+			case DsMessage.DsNcreateObject:
 
 				applyTemplate( message );
 
 				createObject( message );
 				break;
 
-			case 9:
+			case DsMessage.DsNlinkObject:
 
 				linkObject( message );
 				break;
 
-			case 27:
+			case DsMessage.DsNdestroyObject:
 
 				destroyObject( message );
 				break;
 
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
+			case DsMessage.DsNcreateSubObject:
+			case DsMessage.DsNchangeSubObject:
+			case DsMessage.DsNgetSubObject:
+			case DsMessage.DsNquerySubObject:
+			case DsMessage.DsNdestroySubObject:
 
 				applyTemplate( message );
 				reply = dispatchToParentObject( message );

@@ -85,7 +85,7 @@ public class DsTemplate extends DsObject
 	{
 		super( dsServer, oid, name );
 		// Templates report type 38.
-		m_Type = 38;
+		m_Type = DsCtemplate;
 	}
 
 	public static int[][] getAttributeList()
@@ -118,7 +118,7 @@ public class DsTemplate extends DsObject
 			m_Attributes = ( Hashtable )message.getAttributes().clone();
 		}
 		// we won't store the parent attribute in template
-		m_Attributes.remove( new Integer( 7 ) );
+		m_Attributes.remove( new Integer( DsAttribute.DsNparent ) );
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	
 	public char elementAt(int i)
 	{
-		return (char)m_SeqCharacter.elementAt(i);
+		return m_SeqCharacter.elementAt(i);
 	}
 	
 	public boolean removeAllElements()
@@ -42,13 +42,13 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	
 	public boolean setElementAt(char byVal, int i)
 	{
-		m_SeqCharacter.setElementAt((char)byVal, i);
+		m_SeqCharacter.setElementAt(byVal, i);
 		return true;
 	}
 	
-	public boolean setSize(int i)
+	public boolean setSize(int newSize)
 	{
-		m_SeqCharacter.setSize(i);
+		m_SeqCharacter.setSize(newSize);
 		return true;
 	}
 	
@@ -57,7 +57,7 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 	 */
 	public boolean removeElement(char byVal)
 	{
-		m_SeqCharacter.removeElement((char)byVal);
+		m_SeqCharacter.removeElement(byVal);
 		return true;
 	}
 	
@@ -73,13 +73,13 @@ public class SeqCharacterCOM implements ISeqCharacterCOMDefault
 		m_SeqCharacter = new SeqCharacter();
 	}
 
-	public SeqCharacterCOM(int i)
+	public SeqCharacterCOM(int initialCapacity)
 	{
-		m_SeqCharacter = new SeqCharacter(i);
+		m_SeqCharacter = new SeqCharacter(initialCapacity);
 	}
 
-	public SeqCharacterCOM(int i, int j)
+	public SeqCharacterCOM(int initialCapacity, int capacityIncrement)
 	{
-		m_SeqCharacter = new SeqCharacter(i, j);		
+		m_SeqCharacter = new SeqCharacter(initialCapacity, capacityIncrement);		
 	}
 } // SeqCharacterCOM

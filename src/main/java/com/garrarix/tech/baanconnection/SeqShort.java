@@ -8,8 +8,8 @@ import java.util.Vector;
 /**
  * The <code>SeqShort</code> class represents a 3GL/COM Sequence Class.  It is used to store <code>short</code> values.  
  * <p> 
- * This class implements <code> ISequenceJava </code>, which in turn extends <code> IUnmarshal </code> and <code> IMarshal </code>
- * and therefore implements their methods.
+ * This class implements <code> ISequenceJava </code>
+ * and therefore implements its methods.
  * 
  * @see ISequenceJava
  */
@@ -19,7 +19,7 @@ public class SeqShort implements ISequenceJava {
    * Every sequence type shown here writes the same type code, 10; the element type byte that
    * follows is what tells them apart.
    */
-  final public static byte TYPECODEID = 10;  
+  final public static byte TYPECODEID = IRequestJava.TC_ARRAY;  
   private Vector v = null;
 
   /** 
@@ -34,7 +34,7 @@ public class SeqShort implements ISequenceJava {
      // readTypeCodeInfoS must consume the same four fields in the same order.
      out.writeByte(TYPECODEID);
      Marshal.marshal(new String("SeqShort"), out);
-     out.writeByte(3);
+     out.writeByte(IRequestJava.TC_SHORT);
      Marshal.marshal(new String("short"), out);
   }
   /** 
@@ -225,16 +225,16 @@ public class SeqShort implements ISequenceJava {
 
   /** 
   * The <code>unmarshal</code> method reads from the DataInputStream to construct the <code>SeqShort</code>
-  * from the data making up a short from {@link IUnmarshal#unmarshal}.
+  * from the data making up a short from {@link ISequenceJava#unmarshal}.
   *
   * @param in the DataInputStream to read from.
   * @exception IOException If an I/O Error occurs.
-  * @see IUnmarshal
+  * @see ISequenceJava
   */
   public void unmarshal(DataInputStream in) throws IOException { 
      // A negative count read from the stream makes the loop run zero times and leaves the sequence
      // empty.
-     long len = (long)in.readInt();
+     long len = in.readInt();
      // Cleared first so unmarshalling replaces, rather than appends to, any earlier contents.
      v.removeAllElements();
      for(long i = 0; i < len; i++) { 

@@ -12,7 +12,7 @@ public class SeqString implements ISequenceJava {
    * Same type code 10 as the other sequences; the element type byte written next distinguishes the
    * content.
    */
-  final public static byte TYPECODEID = 10;  
+  final public static byte TYPECODEID = IRequestJava.TC_ARRAY;  
   private Vector v = null;
 
   /** 
@@ -27,7 +27,7 @@ public class SeqString implements ISequenceJava {
      // name.
      out.writeByte(TYPECODEID);
      Marshal.marshal(new String("SeqString"), out); // name of the sequence
-     out.writeByte(7);
+     out.writeByte(IRequestJava.TC_STRING);
 	   Marshal.marshal(new String("SeqString"), out);
   }
   /** 
@@ -214,15 +214,15 @@ public class SeqString implements ISequenceJava {
 
   /** 
   * The <code>unmarshal</code> method reads from the DataInputStream to construct the <code>SeqString</code>
-  * from the data making up a String from {@link IUnmarshal#unmarshal}.
+  * from the data making up a String from {@link ISequenceJava#unmarshal}.
   *
   * @param in the DataInputStream to read from.
   * @exception IOException If an I/O Error occurs.
-  * @see IUnmarshal
+  * @see ISequenceJava
   */
   public void unmarshal(DataInputStream in) throws IOException { 
     // A negative count yields an empty sequence since the loop never runs.
-    long len = (long)in.readInt();
+    long len = in.readInt();
     // Cleared so the stream contents replace whatever the sequence held.
     v.removeAllElements();
     for(long i = 0; i < len; i++) { 
