@@ -75,7 +75,7 @@ public class ccrmpsalefcastServant
     public void setConnectionParameters(ConnectionParameters cp)
     { connectionParameters = cp; }
     public void setEventLog(IEventLog el)
-    { eventLog = el; tracing = eventLog.reportingEvent(32); }
+    { eventLog = el; tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE); }
     public void setWriter(XMLWriter wr)
     { writer = wr; }
     /**
@@ -196,7 +196,7 @@ public class ccrmpsalefcastServant
             }
                 vp_.addElement(new Pair("ReqdFields", ReqdFields));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Show()...", vp_);
             vp_ = null;
         }
         // Writes the call record before connecting, so a failed connect still leaves the call in
@@ -504,7 +504,7 @@ public class ccrmpsalefcastServant
                 // shown as 1.5.
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Show()...", vp_);
             vp_ = null;
         }
         // Ends the activation started in connect2. It is reached only when the backend call
@@ -542,7 +542,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
                 vp_.addElement(new Pair("SetComplete", SetComplete.value));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.List()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1025,7 +1025,7 @@ public class ccrmpsalefcastServant
                 // 2.0.
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.List()...", vp_);
             vp_ = null;
         }
         // Reached only after a normal return from the backend, whatever status it gave.
@@ -1057,7 +1057,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
                 vp_.addElement(new Pair("SetComplete", SetComplete.value));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.ListForPlanner()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.ListForPlanner()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1530,7 +1530,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.ListForPlanner()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.ListForPlanner()...", vp_);
             vp_ = null;
         }
         // Closes the activation from connect2 after a normal return.
@@ -1566,7 +1566,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
                 vp_.addElement(new Pair("SetComplete", SetComplete.value));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.NetList()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -2071,7 +2071,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.NetList()...", vp_);
             vp_ = null;
         }
         // Reached only after a normal return, whatever status the backend gave.
@@ -2130,7 +2130,7 @@ public class ccrmpsalefcastServant
             }
                 vp_.addElement(new Pair("ReqdFields", ReqdFields));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Create()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -2328,7 +2328,7 @@ public class ccrmpsalefcastServant
                 // For example, 61000 ms is also shown as about 1.0167 minutes.
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Create()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -2386,7 +2386,7 @@ public class ccrmpsalefcastServant
             }
                 vp_.addElement(new Pair("ReqdFields", ReqdFields));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.Change()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -2580,7 +2580,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.Change()...", vp_);
             vp_ = null;
         }
         // Reached only after a normal return from the backend.
@@ -2602,7 +2602,7 @@ public class ccrmpsalefcastServant
                 vp_.addElement(new Pair("DelPlanItem", DelPlanItem));
                 vp_.addElement(new Pair("DelPlanContainer", DelPlanContainer));
                 vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.CPSalesForecast.ccrmpsalefcast.DeleteObj()...", vp_);
             vp_ = null;
         }
         // In the call record all inputs carry values and OutError carries only its type and
@@ -2788,7 +2788,7 @@ public class ccrmpsalefcastServant
                 // Minutes are shown only above one minute.
                 if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.CPSalesForecast.ccrmpsalefcast.DeleteObj()...", vp_);
             vp_ = null;
         }
         // Closes the activation begun in connect2, after a normal return only.

@@ -67,7 +67,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
     this.eventLog = eventLog;
     // The same event level 32 is checked here and passed to every reportEvent call below. If one
     // of these values is changed, the others must be changed with it.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   /**
@@ -208,7 +208,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       }
       vp_.addElement(new Pair("ReqdFields",ReqdFields));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.Show()..."
                           ,vp_);
@@ -455,7 +455,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.Show()..."
                           ,vp_);
@@ -505,7 +505,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete",SetComplete.value));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.List()..."
                           ,vp_);
@@ -848,7 +848,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.List()..."
                           ,vp_);
@@ -896,7 +896,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete",SetComplete.value));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.NetList()..."
                           ,vp_);
@@ -1274,7 +1274,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.NetList()..."
                           ,vp_);
@@ -1320,7 +1320,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       }
       vp_.addElement(new Pair("ReqdFields",ReqdFields));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.Create()..."
                           ,vp_);
@@ -1508,7 +1508,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.Create()..."
                           ,vp_);
@@ -1552,7 +1552,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       }
       vp_.addElement(new Pair("ReqdFields",ReqdFields));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.Change()..."
                           ,vp_);
@@ -1737,7 +1737,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.Change()..."
                           ,vp_);
@@ -1768,7 +1768,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       vp_.addElement(new Pair("DelCurrency",DelCurrency));
       vp_.addElement(new Pair("DelEffectiveDate",DelEffectiveDate));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Calling gen.idl.CurrencyRate.ccmcscurrrates.DeleteObj()..."
                           ,vp_);
@@ -1935,7 +1935,7 @@ public class ccmcscurrratesServant extends _ccmcscurrratesImplBase
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
       }
-      eventLog.reportEvent(32
+      eventLog.reportEvent(IEventLog.TRACE_TYPE
                           ,null
                           ,"Returning from gen.idl.CurrencyRate.ccmcscurrrates.DeleteObj()..."
                           ,vp_);

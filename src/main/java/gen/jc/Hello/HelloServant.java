@@ -52,7 +52,7 @@ public class HelloServant extends _HelloImplBase implements IServant {
 		eventLog = event_log_;
 		// Tracing is decided once, at the moment the event log is set; event code 32 is also used
 		// for the reports in sayHello.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	public void setWriter(XMLWriter writer_) {
@@ -128,7 +128,7 @@ public class HelloServant extends _HelloImplBase implements IServant {
 	public synchronized String sayHello() {
 		if (tracing) {
 			Vector vp_ = new Vector(8, 8);
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Calling gen.idl.Hello.Hello.sayHello()...", vp_);
 			vp_ = null;
 		}
@@ -207,7 +207,7 @@ public class HelloServant extends _HelloImplBase implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Returning from gen.idl.Hello.Hello.sayHello()...", vp_);
 			vp_ = null;
 		}

@@ -84,7 +84,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 		this.eventLog = eventLog;
 		// Decided once here rather than per call, which keeps the trace checks in each method
 		// cheap.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	} // setEventLog()
 	
 	public void setWriter(XMLWriter writer)
@@ -239,7 +239,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			
-			eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.Show()...", vp_);
 			vp_ = null;
 		} // if ..
 		
@@ -568,7 +568,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
 			} // if ..
 			
-			eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.Show()...", vp_);
 			vp_ = null;
 		} // if ..
 		
@@ -624,7 +624,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			
-			eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.List()...", vp_);
 			vp_ = null;
 		} // if ..
 		
@@ -1572,7 +1572,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
 			} // if ..
 			
-			eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.List()...", vp_);
 			vp_ = null;
 		} // if ..
 		
@@ -1626,7 +1626,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			
-			eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransaction.ccinvinvtrnitm.NetList()...", vp_);
 			vp_ = null;
 		} // if ..
 		
@@ -2628,7 +2628,7 @@ public class ccinvinvtrnitmServant extends _ccinvinvtrnitmImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
 			} // if ..
 			
-			eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransaction.ccinvinvtrnitm.NetList()...", vp_);
 			vp_ = null;
 		} // if ..
 		

@@ -76,7 +76,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
     this.eventLog = eventLog;
     // Whether the servant traces is decided once, when the event log is set, from its level 32.
     // Changing the log's settings later has no effect here. A null eventLog throws at this line.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter writer)
@@ -214,7 +214,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.Show()...", vp_);
       vp_ = null;
     }
     // The call record is written and flushed before the connection is attempted. A call that then
@@ -465,7 +465,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       if (elapsed_ > 60000L) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0D)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.Show()...", vp_);
       vp_ = null;
     }
     // Clears the in-use mark set by connect2, so the manager may treat the connection as idle and
@@ -510,7 +510,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.List()...", vp_);
       vp_ = null;
     }
     if (writer != null)
@@ -1074,7 +1074,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       if (elapsed_ > 60000L) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0D)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.List()...", vp_);
       vp_ = null;
     }
     // As in Show, the in-use mark is cleared only on the success path.
@@ -1118,7 +1118,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.NetList()...", vp_);
       vp_ = null;
     }
     if (writer != null)
@@ -1714,7 +1714,7 @@ public class ccpcsinvtrcitmServant extends _ccpcsinvtrcitmImplBase
       if (elapsed_ > 60000L) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0D)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.InventoryTransactionCustomized.ccpcsinvtrcitm.NetList()...", vp_);
       vp_ = null;
     }
     // Clears the in-use mark set by connect2. The error paths above skip this and release the

@@ -80,7 +80,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
     // The same level 32 is passed to every reportEvent call in this class. Changing the number
     // here without changing those calls would turn tracing on for events that are then filtered
     // out, or the other way round.
-    tracing = eventLog.reportingEvent (32);
+    tracing = eventLog.reportingEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE);
   }
 
   /**
@@ -223,7 +223,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ReqdFields", ReqdFields));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
       // Level 32 matches the level that decided tracing in setEventLog.
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Show()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Show()...", vp_);
       // Drops the list reference once it has been reported. Nothing else in the method reads vp_.
       vp_ = null;
     }
@@ -509,7 +509,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Show()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Show()...", vp_);
       vp_ = null;
     }
     // Clears the in-use mark set by connect2. This line is reached only on the success path; every
@@ -543,7 +543,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("CallID", String.valueOf (CallID.value)));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("SetComplete", SetComplete.value));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.List()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.List()...", vp_);
       vp_ = null;
     }
     // Same record layout as Show. The six range strings, ReqdFields, SetSize and ForCompany carry
@@ -925,7 +925,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.List()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.List()...", vp_);
       vp_ = null;
     }
     // Releases the in-use mark. This is reached only on success, as in Show.
@@ -958,7 +958,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("CallID", String.valueOf (CallID.value)));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("SetComplete", SetComplete.value));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.NetList()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.NetList()...", vp_);
       vp_ = null;
     }
     // Same record layout as List, with UtcDate and UtcTime as extra in parameters after the
@@ -1364,7 +1364,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.NetList()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.NetList()...", vp_);
       vp_ = null;
     }
     connection.activate (false);
@@ -1433,7 +1433,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       }
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ReqdFields", ReqdFields));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Create()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Create()...", vp_);
       vp_ = null;
     }
     // Itmwar is an in parameter here, so its full value goes into the request record and only its
@@ -1641,7 +1641,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Create()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Create()...", vp_);
       vp_ = null;
     }
     // Reached only on success. The failure returns released the connection as broken.
@@ -1710,7 +1710,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       }
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ReqdFields", ReqdFields));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Change()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.Change()...", vp_);
       vp_ = null;
     }
     // Same record layout as Create under the method name Change.
@@ -1909,7 +1909,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Change()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.Change()...", vp_);
       vp_ = null;
     }
     connection.activate (false);
@@ -1930,7 +1930,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("DelItem", DelItem));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("DelContainer", DelContainer));
       vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("ForCompany", String.valueOf (ForCompany)));
-      eventLog.reportEvent (32, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.DeleteObj()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.ItemByWarehouse.ccinvitmbywar.DeleteObj()...", vp_);
       vp_ = null;
     }
     // Same record layout as the other operations. The three keys and ForCompany carry values;
@@ -2094,7 +2094,7 @@ public class ccinvitmbywarServant extends _ccinvitmbywarImplBase implements com.
       if (elapsed_ > 60000) {
         vp_.addElement (new com.garrarix.baanscs.JavaConnector.Pair ("elapsed (m)", String.valueOf (elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent (32, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.DeleteObj()...", vp_);
+      eventLog.reportEvent (com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ItemByWarehouse.ccinvitmbywar.DeleteObj()...", vp_);
       vp_ = null;
     }
     // Clears the in-use mark set by connect2. Only the success path reaches this line.

@@ -74,7 +74,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
     this.eventLog = eventLog;
     // eventLog must be non-null here. The level checked, 32, is the same value passed to every
     // reportEvent in this class, so this check and those calls must be changed together.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter writer) {
@@ -192,7 +192,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
       // The inputs are traced before connect2 runs. A call that fails to connect, or whose idl_
       // call throws, therefore leaves a "Calling" event with no matching "Returning" event.
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Show()...", vp_);
       vp_ = null;
     }
 
@@ -490,7 +490,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       // ms is also logged as "1.5". The division is done as double so that integer division does
       // not drop the fraction.
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Show()...", vp_);
       vp_ = null;
     }
 
@@ -527,7 +527,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId",String.valueOf(CallId.value)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete",SetComplete.value));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.List()...", vp_);
       vp_ = null;
     }
 
@@ -998,7 +998,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result",String.valueOf(result)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.List()...", vp_);
       vp_ = null;
     }
 
@@ -1030,7 +1030,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId",String.valueOf(CallId.value)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete",SetComplete.value));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.ListForPlanner()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.ListForPlanner()...", vp_);
       vp_ = null;
     }
 
@@ -1495,7 +1495,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result",String.valueOf(result)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.ListForPlanner()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.ListForPlanner()...", vp_);
       vp_ = null;
     }
 
@@ -1529,7 +1529,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId",String.valueOf(CallId.value)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete",SetComplete.value));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -2030,7 +2030,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result",String.valueOf(result)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -2086,7 +2086,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       }
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields",ReqdFields));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Create()...", vp_);
       vp_ = null;
     }
 
@@ -2291,7 +2291,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result",String.valueOf(result)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Create()...", vp_);
       vp_ = null;
     }
 
@@ -2344,7 +2344,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       }
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields",ReqdFields));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.Change()...", vp_);
       vp_ = null;
     }
 
@@ -2542,7 +2542,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result",String.valueOf(result)));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.Change()...", vp_);
       vp_ = null;
     }
 
@@ -2566,7 +2566,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("DelPlanContainer",DelPlanContainer));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("DelPeriodEndDate",DelPeriodEndDate));
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany",String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.MpsSalesForecast.ccmpssalefcast.DeleteObj()...", vp_);
       vp_ = null;
     }
 
@@ -2773,7 +2773,7 @@ public class ccmpssalefcastServant extends _ccmpssalefcastImplBase
       vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)",String.valueOf(elapsed_/(double)60000)));
       // DeleteObj returns no records, so this event holds only OutError, result and timing.
-      eventLog.reportEvent(32, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.MpsSalesForecast.ccmpssalefcast.DeleteObj()...", vp_);
       vp_ = null;
     }
 

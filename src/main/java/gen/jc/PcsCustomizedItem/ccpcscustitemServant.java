@@ -52,7 +52,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
     // The tracing flag is captured once, when the event log is set. Later changes to what the log
     // reports for event 32 are not seen until setEventLog is called again. Passing a null eventLog
     // here throws a NullPointerException.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter (XMLWriter writer) {
@@ -188,7 +188,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
       pairs.addElement(new Pair("ReqdFields", ReqdFields));
       pairs.addElement(new Pair("ForCompany",
         String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Show()...", pairs);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Show()...", pairs);
       // The reference is dropped once the event has been reported.
       pairs = null;
     }
@@ -669,7 +669,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
         pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0d)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Show()...", pairs);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Show()...", pairs);
       pairs = null;
     }
 
@@ -718,7 +718,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
             // Entry and exit use the same event code, so both messages appear at the same level.
-            this.eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.List()...", vp_);
+            this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.List()...", vp_);
             vp_ = null;
         }
         // Report XML data.
@@ -1175,7 +1175,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 
-            this.eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.List()...", vp_);
+            this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.List()...", vp_);
             vp_ = null;
         }
         // We are done with the Connection.
@@ -1213,7 +1213,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// The same event code, 32, is used for both the call and return events, so the two can
 			// be matched in the log.
-			eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1715,7 +1715,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
 			// example, 90000 ms also logs 1.5.
 			if ( elapsed_ > 60000L )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf( (double) elapsed_ / 60000.0D)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1863,7 +1863,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Create()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -2124,7 +2124,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
 				if (elapsed_ > 60000) {
 					vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / (double) 60000)));
 				}
-				eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Create()...", vp_);
+				eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Create()...", vp_);
 				vp_ = null;
 			}
 		}
@@ -2273,7 +2273,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event type 32 is used for both the call trace and the return trace of this method.
-            this.eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Change()...", vp_);
+            this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.Change()...", vp_);
             vp_ = null;
     	}
 	    // The request is written before connecting, so a failed connect2 or a remote exception
@@ -2554,7 +2554,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             if (elapsed_ > 60*1000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
             }
-            this.eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Change()...", vp_);
+            this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.Change()...", vp_);
             // Clearing the reference lets the pair list be collected while the method finishes.
             vp_ = null;
     	}
@@ -2579,7 +2579,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             vp_.addElement(new Pair("DelProject", (String)DelProject));
             vp_.addElement(new Pair("DelCustomizedItem", (String)DelCustomizedItem));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.DeleteObj()...",
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PcsCustomizedItem.ccpcscustitem.DeleteObj()...",
                                  vp_);
             vp_ = null;
         }
@@ -2755,7 +2755,7 @@ public class ccpcscustitemServant extends _ccpcscustitemImplBase implements ISer
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.DeleteObj()...",
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PcsCustomizedItem.ccpcscustitem.DeleteObj()...",
                                  vp_);
             vp_ = null;
         }

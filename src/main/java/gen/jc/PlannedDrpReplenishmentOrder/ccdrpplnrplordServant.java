@@ -100,7 +100,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 		this.eventLog = eventLog;
 		// Event 32 is the code used for the entry and exit traces below. When the log does not
 		// report it, the traces are never built.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Show()...", vp_);
 			// Dropped right after reporting. The log must not rely on the vector staying reachable
 			// from here.
 			vp_ = null;
@@ -579,7 +579,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Show()...", vp_);
 			vp_ = null;
 		}
 
@@ -652,7 +652,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.List()...", vp_);
 			vp_ = null;
 		}
 
@@ -1174,7 +1174,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.List()...", vp_);
 			vp_ = null;
 		}
 
@@ -1227,7 +1227,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1640,7 +1640,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1709,7 +1709,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Create()...", vp_);
 			vp_ = null;
 		}
 
@@ -2051,7 +2051,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Create()...", vp_);
 			vp_ = null;
 		}
 
@@ -2104,7 +2104,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Change()...", vp_);
 			vp_ = null;
 		}
 
@@ -2338,7 +2338,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.Change()...", vp_);
 			vp_ = null;
 		}
 
@@ -2368,7 +2368,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("DelOrder", String.valueOf(DelOrder)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -2553,7 +2553,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -2604,7 +2604,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			vp_.addElement(new Pair("ToOrderStatus", String.valueOf(ToOrderStatus)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -2936,7 +2936,7 @@ public class ccdrpplnrplordServant extends _ccdrpplnrplordImplBase implements IS
 			if( elapsedTime_ > 60000 )
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsedTime_)/60000.0)));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedDrpReplenishmentOrder.ccdrpplnrplord.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 

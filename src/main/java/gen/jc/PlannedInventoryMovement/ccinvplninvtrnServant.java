@@ -66,7 +66,7 @@ public class ccinvplninvtrnServant
    setEventLog(IEventLog eventLog)
    {
       this.eventLog = eventLog;
-      this.tracing = eventLog.reportingEvent(32);
+      this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
       return;
    }
 
@@ -229,7 +229,7 @@ public class ccinvplninvtrnServant
          vp_.addElement(new Pair("ProjectItem", String.valueOf(ProjectItem)));
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.Show()...", vp_);
          vp_ = null;
       }
 
@@ -522,7 +522,7 @@ OutError_.HelpCode
          if(elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_)/60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.Show()...", vp_);
          vp_ = null;
       }
 
@@ -571,7 +571,7 @@ OutError_.HelpCode
          vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.List()...", vp_);
          vp_ = null;
       }
 
@@ -1255,7 +1255,7 @@ OutError_.HelpCode
          if(elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_)/60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.List()...", vp_);
          vp_ = null;
       }
 
@@ -1295,7 +1295,7 @@ OutError_.HelpCode
          vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedInventoryMovement.ccinvplninvtrn.NetList()...", vp_);
          vp_ = null;
       }
 
@@ -1827,7 +1827,7 @@ OutError_.HelpCode
          if(elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_)/60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedInventoryMovement.ccinvplninvtrn.NetList()...", vp_);
          vp_ = null;
       }
 

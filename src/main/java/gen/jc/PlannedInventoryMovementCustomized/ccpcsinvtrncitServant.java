@@ -62,7 +62,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 		// later change to the log's level is not seen until setEventLog is called again. This must
 		// run before any method call, because the trace blocks read eventLog only when tracing is
 		// true.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 	
 	public void setWriter(XMLWriter writer) {
@@ -189,7 +189,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.Show()...",vp_);
 			vp_ = null;
 		}
 		
@@ -419,7 +419,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			// Long calls also get a minutes figure. For example, 90000 ms gives 1.5.
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.Show()...",vp_);
 			vp_ = null;
 		}
 		// Deactivated only on success. The error paths above disconnect instead.
@@ -482,7 +482,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.List()...",vp_);
 			vp_ = null;
 		}
 		
@@ -1004,7 +1004,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			// A minutes figure is added for calls longer than one minute. For example, 120000 ms
 			// gives 2.0.
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.List()...",vp_);
 			vp_ = null;
 		}
 		// Released only on the success path. Failures disconnect instead.
@@ -1068,7 +1068,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.NetList()...",vp_);
 			vp_ = null;
 		}
 		
@@ -1614,7 +1614,7 @@ public class ccpcsinvtrncitServant extends _ccpcsinvtrncitImplBase implements IS
 			vp_.addElement(new Pair("result",String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedInventoryMovementCustomized.ccpcsinvtrncit.NetList()...",vp_);
 			vp_ = null;
 		}
 		// Every successful call ends with the connection deactivated but still open, so later

@@ -84,7 +84,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
     eventLog = eventLog_;
     // Level 32 is the same level every reportEvent call in this class uses, so this flag alone
     // decides whether those trace vectors are built.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter (XMLWriter writer_) {
@@ -204,7 +204,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Show()...", vp_);
       vp_ = null;
     }
 
@@ -435,7 +435,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Show()...", vp_);
       vp_ = null;
     }
 
@@ -469,7 +469,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.List()...", vp_);
       vp_ = null;
     }
 
@@ -856,7 +856,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.List()...", vp_);
       vp_ = null;
     }
 
@@ -882,7 +882,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -1197,7 +1197,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -1245,7 +1245,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Create()...", vp_);
       vp_ = null;
     }
 
@@ -1509,7 +1509,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Create()...", vp_);
       vp_ = null;
     }
 
@@ -1549,7 +1549,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Change()...", vp_);
       vp_ = null;
     }
 
@@ -1725,7 +1725,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.Change()...", vp_);
       vp_ = null;
     }
 
@@ -1744,7 +1744,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("DelMPSInterplantOrder", String.valueOf(DelMPSInterplantOrder)));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteObj()...", vp_);
       vp_ = null;
     }
 
@@ -1879,7 +1879,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteObj()...", vp_);
       vp_ = null;
     }
 
@@ -1907,7 +1907,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
       vp_.addElement(new Pair("ToOrderStatus", String.valueOf(ToOrderStatus)));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteAllObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteAllObj()...", vp_);
       vp_ = null;
     }
 
@@ -2194,7 +2194,7 @@ public class ccmpsintplnordServant extends _ccmpsintplnordImplBase implements IS
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteAllObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsInterPlantOrder.ccmpsintplnord.DeleteAllObj()...", vp_);
       vp_ = null;
     }
 

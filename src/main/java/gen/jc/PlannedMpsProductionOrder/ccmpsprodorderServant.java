@@ -70,7 +70,7 @@ public class ccmpsprodorderServant
      */
     public void setEventLog(IEventLog eventLog) {
         this.eventLog = eventLog;
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter writer) {
@@ -185,7 +185,7 @@ public class ccmpsprodorderServant
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Show()...", vp_);
             vp_ = null;
         }
         // The request record is written before connecting, so a call that fails to connect or
@@ -424,7 +424,7 @@ public class ccmpsprodorderServant
             // 1.5.
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Show()...", vp_);
             vp_ = null;
         }
         // Reached only on the success path; the error returns above leave the connection released
@@ -467,7 +467,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.List()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -826,7 +826,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.List()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -861,7 +861,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.NetList()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1182,7 +1182,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.NetList()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1230,7 +1230,7 @@ public class ccmpsprodorderServant
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Create()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1452,7 +1452,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Create()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1491,7 +1491,7 @@ public class ccmpsprodorderServant
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Change()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1660,7 +1660,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.Change()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1680,7 +1680,7 @@ public class ccmpsprodorderServant
             Vector vp_ = new Vector(8, 8);
             vp_.addElement(new Pair("DelMPSProductionOrder", DelMPSProductionOrder));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteObj()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1809,7 +1809,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteObj()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1839,7 +1839,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("FromItem", FromItem));
             vp_.addElement(new Pair("ToItem", ToItem));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteAllObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteAllObj()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -2053,7 +2053,7 @@ public class ccmpsprodorderServant
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteAllObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsProductionOrder.ccmpsprodorder.DeleteAllObj()...", vp_);
             vp_ = null;
         }
         // Marks the connection idle only after a completed call, so disconnect(long) can time it

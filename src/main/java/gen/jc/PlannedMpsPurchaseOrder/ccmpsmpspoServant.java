@@ -52,7 +52,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
         // Tracing is decided once, here. A log level change made later is not seen until
         // setEventLog is called again. eventLog must be set before any call, since the error paths
         // report through it even when tracing is off.
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter writer) {
@@ -182,7 +182,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
 
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Show()...", vp_);
 
             vp_ = null;
         }
@@ -463,7 +463,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Show()...", vp_);
 
             vp_ = null;
         }
@@ -512,7 +512,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.List()...", vp_);
     
             vp_ = null;
         }
@@ -959,7 +959,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
     
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.List()...", vp_);
     
             vp_ = null;
         }
@@ -997,7 +997,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.NetList()...", vp_);
     
             vp_ = null;
         }
@@ -1363,7 +1363,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
     
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.NetList()...", vp_);
     
             vp_ = null;
         }
@@ -1422,7 +1422,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
 
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Create()...", vp_);
 
             vp_ = null;
         }
@@ -1717,7 +1717,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Create()...", vp_);
 
             vp_ = null;
         }
@@ -1763,7 +1763,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
 
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Change()...", vp_);
 
             vp_ = null;
         }
@@ -1957,7 +1957,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.Change()...", vp_);
 
             vp_ = null;
         }
@@ -1978,7 +1978,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
 
             vp_.addElement(new Pair("DelMPSPurchaseOrder", String.valueOf(DelMPSPurchaseOrder)));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteObj()...", vp_);
 
             vp_ = null;
         }
@@ -2127,7 +2127,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteObj()...", vp_);
 
             vp_ = null;
         }
@@ -2163,7 +2163,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
             vp_.addElement(new Pair("FromContainer", FromContainer));
             vp_.addElement(new Pair("ToContainer", ToContainer));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteAllObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteAllObj()...", vp_);
 
             vp_ = null;
         }
@@ -2446,7 +2446,7 @@ public class ccmpsmpspoServant extends _ccmpsmpspoImplBase implements IServant {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(_elapsed/60000.0)));
             }
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteAllObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMpsPurchaseOrder.ccmpsmpspo.DeleteAllObj()...", vp_);
 
             vp_ = null;
         }

@@ -115,7 +115,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 		eventLog = value;
 		// Trace events are type 32; the same number is passed to reportEvent() in every method, so
 		// the two must change together.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/*
@@ -316,7 +316,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Sent as a type 32 event, the same type that set the tracing flag.
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Show()...", vp_);
 			// Cleared so the pair list can be collected before the remote call runs.
 			vp_ = null;
 		}
@@ -659,7 +659,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Show()...", vp_);
 			vp_ = null;
 		}
 
@@ -723,7 +723,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.List()...", vp_);
 			vp_ = null;
 		}
 
@@ -1263,7 +1263,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.List()...", vp_);
 			vp_ = null;
 		}
 
@@ -1325,7 +1325,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1860,7 +1860,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -1914,7 +1914,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Create()...", vp_);
 			vp_ = null;
 		}
 
@@ -2159,7 +2159,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Create()...", vp_);
 			vp_ = null;
 		}
 
@@ -2212,7 +2212,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Change()...", vp_);
 			vp_ = null;
 		}
 
@@ -2454,7 +2454,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.Change()...", vp_);
 			vp_ = null;
 		}
 
@@ -2496,7 +2496,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			vp_.addElement(new Pair("DelItem", DelItem));
 			vp_.addElement(new Pair("DelContainer", DelContainer));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -2776,7 +2776,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -2828,7 +2828,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			vp_.addElement(new Pair("FromContainer", FromContainer));
 			vp_.addElement(new Pair("ToContainer", ToContainer));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -3209,7 +3209,7 @@ public class ccmrpprdbteitmServant extends _ccmrpprdbteitmImplBase implements IS
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpProductionBatchEndItem.ccmrpprdbteitm.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 

@@ -76,7 +76,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	// The tracing flag is read once here. A later change in what the log reports is not seen until
 	// setEventLog is called again. eventLog must not be null, as it is used right away. The id
 	// checked here is the same 32 that every reportEvent call in this class passes.
-	tracing = eventLog.reportingEvent(32);
+	tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter writer) {
@@ -229,7 +229,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("ReqdFields",ReqdFields));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Show()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Show()...",vp_);
 	  vp_ = null;
 	}
 
@@ -552,7 +552,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		// Past one minute, the time is also given in minutes; 90000 ms adds 1.5.
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Show()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Show()...",vp_);
 		vp_ = null;
       }
     }
@@ -615,7 +615,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("SetComplete",SetComplete.value));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.List()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.List()...",vp_);
 	  vp_ = null;
 	}
 
@@ -1147,7 +1147,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.List()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.List()...",vp_);
 		vp_ = null;
       }
     }
@@ -1198,7 +1198,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("SetComplete",SetComplete.value));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.NetList()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.NetList()...",vp_);
 	  vp_ = null;
 	}
 
@@ -1644,7 +1644,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.NetList()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.NetList()...",vp_);
 		vp_ = null;
       }
     }
@@ -1705,7 +1705,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("ReqdFields",ReqdFields));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Create()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Create()...",vp_);
 	  vp_ = null;
 	}
 
@@ -1928,7 +1928,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Create()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Create()...",vp_);
 		vp_ = null;
       }
     }
@@ -1987,7 +1987,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("ReqdFields",ReqdFields));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Change()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Change()...",vp_);
 	  vp_ = null;
 	}
 
@@ -2209,7 +2209,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Change()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.Change()...",vp_);
 		vp_ = null;
       }
     }
@@ -2242,7 +2242,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("ProductionBatch",String.valueOf(ProductionBatch)));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteObj()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteObj()...",vp_);
 	  vp_ = null;
 	}
 
@@ -2432,7 +2432,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteObj()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteObj()...",vp_);
 		vp_ = null;
       }
     }
@@ -2478,7 +2478,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 	  vp_.addElement(new Pair("ToItem",ToItem));
 	  vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-	  eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteAllObj()...",vp_);
+	  eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteAllObj()...",vp_);
 	  vp_ = null;
 	}
 
@@ -2789,7 +2789,7 @@ public class ccmrpprdbtmitmServant extends _ccmrpprdbtmitmImplBase implements IS
 		vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 		if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
 
-		eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteAllObj()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionBatchMainItem.ccmrpprdbtmitm.DeleteAllObj()...",vp_);
 		vp_ = null;
       }
     }

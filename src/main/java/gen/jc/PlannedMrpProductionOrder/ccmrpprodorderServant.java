@@ -90,7 +90,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 		// Tracing is decided once, when the log is set, by asking whether level 32 is reported.
 		// Every method later logs its entry and exit at that same level 32, so changing the log's
 		// level afterwards has no effect until setEventLog is called again.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 
@@ -287,7 +287,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -552,7 +552,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -722,7 +722,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1195,7 +1195,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1318,7 +1318,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -1673,7 +1673,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -1754,7 +1754,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -1958,7 +1958,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -2037,7 +2037,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2240,7 +2240,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2291,7 +2291,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("DelMRPProductionOrder",String.valueOf(DelMRPProductionOrder)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 
@@ -2446,7 +2446,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 
@@ -2531,7 +2531,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			vp_.addElement(new Pair("ToOrderStatus",String.valueOf(ToOrderStatus)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteAllObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteAllObj()...",vp_);
 			vp_ = null;
 		}
 
@@ -2783,7 +2783,7 @@ public class ccmrpprodorderServant extends _ccmrpprodorderImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / (double)60000)));
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteAllObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PlannedMrpProductionOrder.ccmrpprodorder.DeleteAllObj()...",vp_);
 			vp_ = null;
 		}
 

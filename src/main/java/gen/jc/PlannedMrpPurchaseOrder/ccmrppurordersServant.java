@@ -74,7 +74,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 		this.eventLog = eventLog;
 		// Caches whether event 32 is reported, so the per-call trace vectors are only built when
 		// they will be logged.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	public void setWriter(XMLWriter writer) {
@@ -197,7 +197,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Show()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -452,7 +452,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Show()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -511,7 +511,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.List()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -1047,7 +1047,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.List()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -1083,7 +1083,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.NetList()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -1435,7 +1435,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.NetList()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -1483,7 +1483,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Create()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -1665,7 +1665,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Create()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -1712,7 +1712,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Change()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -1892,7 +1892,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.Change()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -1913,7 +1913,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			Vector vp_ = new Vector(8, 8);
 			vp_.addElement(new Pair("DelMRPPurchaseOrder", String.valueOf(DelMRPPurchaseOrder)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -2046,7 +2046,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		// done
@@ -2082,7 +2082,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			vp_.addElement(new Pair("FromOrderStatus", String.valueOf(FromOrderStatus)));
 			vp_.addElement(new Pair("ToOrderStatus", String.valueOf(ToOrderStatus)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 		// XML call logging
@@ -2345,7 +2345,7 @@ public class ccmrppurordersServant extends _ccmrppurordersImplBase implements IS
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteAllObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedMrpPurchaseOrder.ccmrppurorders.DeleteAllObj()...", vp_);
 			vp_ = null;
 		}
 		// done

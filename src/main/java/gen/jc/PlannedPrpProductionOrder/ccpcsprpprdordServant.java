@@ -87,7 +87,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
         this.eventLog = eventLog;
         // Event type 32 is the one every reportEvent call in this class uses. Tracing is therefore
         // all-or-nothing for this servant.
-        this.tracing = eventLog.reportingEvent(32);
+        this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 	
 	public void setWriter(XMLWriter writer) {
@@ -219,7 +219,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             }
             vp.addElement(new Pair("ReqdFields", ReqdFields));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Show()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Show()...", vp);
             vp = null;
     	}
 		// The methodCall record lists each parameter with its name, type and direction. Only in
@@ -452,7 +452,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             // ms is also shown as 1.5.
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Show()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Show()...", vp);
             vp = null;
     	}
         // Only a successful call reaches this line. Every failure path releases the connection
@@ -487,7 +487,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp.addElement(new Pair("SetComplete", SetComplete.value));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.List()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.List()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -903,7 +903,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.List()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.List()...", vp);
             vp = null;
     	}
         connection.activate(false);
@@ -935,7 +935,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp.addElement(new Pair("SetComplete", SetComplete.value));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.NetList()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.NetList()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -1377,7 +1377,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.NetList()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.NetList()...", vp);
             vp = null;
     	}
         connection.activate(false);
@@ -1413,7 +1413,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             }
             vp.addElement(new Pair("ReqdFields", ReqdFields));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Create()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Create()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -1583,7 +1583,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Create()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Create()...", vp);
             vp = null;
     	}
         connection.activate(false);
@@ -1617,7 +1617,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             }
             vp.addElement(new Pair("ReqdFields", ReqdFields));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Change()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Change()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -1784,7 +1784,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Change()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.Change()...", vp);
             vp = null;
     	}
         connection.activate(false);
@@ -1800,7 +1800,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("DelProject", DelProject));
             vp.addElement(new Pair("DelPRPProductionOrder", String.valueOf(DelPRPProductionOrder)));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteObj()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteObj()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -1944,7 +1944,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteObj()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteObj()...", vp);
             vp = null;
     	}
         connection.activate(false);
@@ -1967,7 +1967,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("FromOrderStatus", String.valueOf(FromOrderStatus)));
             vp.addElement(new Pair("ToOrderStatus", String.valueOf(ToOrderStatus)));
             vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteAllObj()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteAllObj()...", vp);
             vp = null;
     	}
 		if (writer != null) {
@@ -2213,7 +2213,7 @@ public class ccpcsprpprdordServant extends _ccpcsprpprdordImplBase implements IS
             vp.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000)
                 vp.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed/60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteAllObj()...", vp);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PlannedPrpProductionOrder.ccpcsprpprdord.DeleteAllObj()...", vp);
             vp = null;
     	}
         // The connection is deactivated but kept, so the next operation can reuse it through

@@ -108,7 +108,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
         // later change to the log's reporting level is only picked up when setEventLog is called
         // again. Every reportEvent call in this class uses the same level 32, so the cached flag
         // and those calls stay in step.
-        this.tracing = eventLog.reportingEvent(32);
+        this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     /*
@@ -280,7 +280,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     String.valueOf(ForCompany)));
             // Level 32 is the level checked in setEventLog, so this call is only reached when that
             // level is reported.
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Show()...",
                     vp_);
             vp_ = null;
@@ -676,7 +676,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Show()...",
                     vp_);
             vp_ = null;
@@ -756,7 +756,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     SetComplete.value));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.List()...",
                     vp_);
             vp_ = null;
@@ -1369,7 +1369,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.List()...",
                     vp_);
             vp_ = null;
@@ -1452,7 +1452,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     SetComplete.value));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.NetList()...",
                     vp_);
             vp_ = null;
@@ -2090,7 +2090,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.NetList()...",
                     vp_);
             vp_ = null;
@@ -2253,7 +2253,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     ReqdFields));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Create()...",
                     vp_);
             vp_ = null;
@@ -2481,7 +2481,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Create()...",
                     vp_);
             vp_ = null;
@@ -2645,7 +2645,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     ReqdFields));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Change()...",
                     vp_);
             vp_ = null;
@@ -2870,7 +2870,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.Change()...",
                     vp_);
             vp_ = null;
@@ -2900,7 +2900,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     String.valueOf(DelPRPPurchaseOrder)));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.DeleteObj()...",
                     vp_);
             vp_ = null;
@@ -3068,7 +3068,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.DeleteObj()...",
                     vp_);
             vp_ = null;
@@ -3116,7 +3116,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                     String.valueOf(ToOrderStatus)));
             vp_.addElement(new Pair("ForCompany",
                     String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Calling gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.DeleteAllObj()...",
                     vp_);
             vp_ = null;
@@ -3388,7 +3388,7 @@ public class ccpcsprppurordServant extends _ccpcsprppurordImplBase implements
                 vp_.addElement(new Pair("elapsed (m)",
                         String.valueOf(d)));
             }
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                     "Returning from gen.idl.PlannedPrpPurchaseOrder.ccpcsprppurord.DeleteAllObj()...",
                     vp_);
             vp_ = null;

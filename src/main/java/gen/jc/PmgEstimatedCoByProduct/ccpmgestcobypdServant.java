@@ -61,7 +61,7 @@ implements IServant {
 		// Tracing is decided once, when the log is attached. Changing the log's level afterwards
 		// has no effect until setEventLog is called again. Every trace event below uses this same
 		// level 32.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 	
 	public void setWriter(XMLWriter writer) {
@@ -164,7 +164,7 @@ implements IServant {
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Show()...",vp_);
 			vp_ = null;
 		}
 		// The writer records the call as XML before it is made. Every push must be matched by a
@@ -460,7 +460,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Show()...",vp_);
 			vp_ = null;
 		}
 		// Marks the connection idle again so that disconnect(long) can time it out.
@@ -484,7 +484,7 @@ implements IServant {
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.List()...",vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -873,7 +873,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.List()...",vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -897,7 +897,7 @@ implements IServant {
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.NetList()...",vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1318,7 +1318,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.NetList()...",vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1382,7 +1382,7 @@ implements IServant {
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Create()...",vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1581,7 +1581,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Create()...",vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1644,7 +1644,7 @@ implements IServant {
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Change()...",vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1843,7 +1843,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.Change()...",vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1859,7 +1859,7 @@ implements IServant {
 			vp_.addElement(new Pair("DelProductionBatch",String.valueOf(DelProductionBatch)));
 			vp_.addElement(new Pair("DelPosition",String.valueOf(DelPosition)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -2006,7 +2006,7 @@ implements IServant {
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgEstimatedCoByProduct.ccpmgestcobypd.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 		connection.activate(false);

@@ -100,7 +100,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
       eventLog = eventLog_;
       // eventLog must be non-null here. Every method also calls reportException on it, so a
       // servant without a log fails on its first error path.
-      tracing  = eventLog.reportingEvent(32);
+      tracing  = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
    }
          // setting the writer
    public void setWriter(XMLWriter writer_) {
@@ -222,7 +222,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          }
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Show()...", vp_);
          vp_ = null;
       }
       
@@ -585,7 +585,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Show()...", vp_);
          vp_ = null;
       }
       
@@ -631,7 +631,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.List()...", vp_);
          vp_ = null;
       }
       
@@ -1205,7 +1205,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.List()...", vp_);
          vp_ = null;
       }
       
@@ -1246,7 +1246,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.NetList()...", vp_);
          vp_ = null;
       }
       
@@ -1818,7 +1818,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.NetList()...", vp_);
          vp_ = null;
       }
       
@@ -1878,7 +1878,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          }
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Create()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Create()...", vp_);
          vp_ = null;
       }
       
@@ -2146,7 +2146,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Create()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Create()...", vp_);
          vp_ = null;
       }
       
@@ -2205,7 +2205,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          }
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Change()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Change()...", vp_);
          vp_ = null;
       }
       
@@ -2472,7 +2472,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Change()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.Change()...", vp_);
          vp_ = null;
       }
       
@@ -2496,7 +2496,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          vp_.addElement(new Pair("DelProductionBatch", String.valueOf(DelProductionBatch)));
          vp_.addElement(new Pair("DelContainer", DelContainer));
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-         eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.DeleteObj()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedEndItem.ccpmgestenditm.DeleteObj()...", vp_);
          vp_ = null;
       }
       
@@ -2716,7 +2716,7 @@ public class ccpmgestenditmServant extends _ccpmgestenditmImplBase
          if (elapsed_ > 60000) {
             vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.DeleteObj()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedEndItem.ccpmgestenditm.DeleteObj()...", vp_);
          vp_ = null;
       }
       

@@ -110,7 +110,7 @@ Sets the event log for the servant.
         // Tracing is read once, here. A later change to the log's reporting level has no effect
         // until setEventLog() is called again. Must be called before any interface method, because
         // every failure path reports through eventLog.
-        this.tracing = eventLog.reportingEvent(32);
+        this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 /*======================================================================*/
@@ -290,7 +290,7 @@ Shows the estimated material records for the given key fields.
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Show()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -612,7 +612,7 @@ Shows the estimated material records for the given key fields.
 			// truncated to 1.
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Show()...", vp_);
 			vp_ = null;
 		}
         // The activate(true) from connect2() is undone only on this success path.
@@ -645,7 +645,7 @@ position range, one set at a time.
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.List()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -1049,7 +1049,7 @@ position range, one set at a time.
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.List()...", vp_);
 			vp_ = null;
 		}
         connection.activate(false);
@@ -1083,7 +1083,7 @@ position range for the given UTC date and time, one set at a time.
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.NetList()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -1514,7 +1514,7 @@ position range for the given UTC date and time, one set at a time.
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.NetList()...", vp_);
 			vp_ = null;
 		}
         connection.activate(false);
@@ -1589,7 +1589,7 @@ Creates the given estimated material records.
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Create()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -1806,7 +1806,7 @@ Creates the given estimated material records.
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Create()...", vp_);
 			vp_ = null;
 		}
         connection.activate(false);
@@ -1879,7 +1879,7 @@ Changes the given estimated material records.
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Change()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -2093,7 +2093,7 @@ Changes the given estimated material records.
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.Change()...", vp_);
 			vp_ = null;
 		}
         connection.activate(false);
@@ -2117,7 +2117,7 @@ position.
 			vp_.addElement(new Pair("DelProductionBatch", String.valueOf(DelProductionBatch)));
 			vp_.addElement(new Pair("DelPosition", String.valueOf(DelPosition)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.DeleteObj()...", vp_);
 			vp_ = null;
 		}
         if (writer != null)
@@ -2277,7 +2277,7 @@ position.
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgEstimatedMaterial.ccpmgestmatrls.DeleteObj()...", vp_);
 			vp_ = null;
 		}
         // Deactivates the connection only after the response has been logged, so a

@@ -87,7 +87,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 		// change to the log's level has no effect until setEventLog is called again. Every method
 		// also uses eventLog without a null check in its catch blocks, so it must be set before
 		// any call.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -567,7 +567,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -601,7 +601,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1024,7 +1024,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1054,7 +1054,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -1434,7 +1434,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -1507,7 +1507,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -1739,7 +1739,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -1810,7 +1810,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2037,7 +2037,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2059,7 +2059,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 			vp_.addElement(new Pair("DelProductionBatch",String.valueOf(DelProductionBatch)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PmgProductionBatch.ccpmgprdnbatch.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 
@@ -2213,7 +2213,7 @@ public class ccpmgprdnbatchServant extends _ccpmgprdnbatchImplBase implements IS
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PmgProductionBatch.ccpmgprdnbatch.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 

@@ -77,7 +77,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
      */
     public void setEventLog(IEventLog in) {
         eventLog = in;
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter in) {
@@ -181,7 +181,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Show()...", vp_);
             vp_ = null;
         }
         // XML call record. Values are written only for in and inout parameters. Out parameters get
@@ -409,7 +409,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             // Minutes are added only past one minute. For example, 90000 ms also logs 1.5 minutes.
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Show()...", vp_);
             vp_ = null;
         }
         // Reached only on success. It releases the active mark set in connect2.
@@ -437,7 +437,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.List()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -746,7 +746,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.List()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -771,7 +771,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.NetList()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1112,7 +1112,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.NetList()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1144,7 +1144,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Create()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1314,7 +1314,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Create()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1344,7 +1344,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Change()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1514,7 +1514,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.Change()...", vp_);
             vp_ = null;
         }
         connection.activate(false);
@@ -1532,7 +1532,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("DelProductionBatch", String.valueOf(DelProductionBatch)));
             vp_.addElement(new Pair("DelSequenceNumber", String.valueOf(DelSequenceNumber)));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.DeleteObj()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1674,7 +1674,7 @@ public class ccpmgprdboprelServant extends _ccpmgprdboprelImplBase implements IS
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PmgProductionBatchOperationRelationship.ccpmgprdboprel.DeleteObj()...", vp_);
             vp_ = null;
         }
         // Reached only on success, as in the other calls.

@@ -60,7 +60,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
         // servant does not notice. A null argument throws NullPointerException. The log must also
         // be set before any operation runs, because every failure path calls eventLog without a
         // check.
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter value) {
@@ -215,7 +215,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
 
             // Level 32 must match the level checked in setEventLog, or the events would be built
             // whenever tracing is on and then filtered out.
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Show()...",
                                  pairs);
 
@@ -806,7 +806,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Show()...",
                                  pairs);
 
@@ -874,7 +874,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
             pairs.addElement(new Pair("ForCompany",
                                       String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.List()...",
                                  pairs);
 
@@ -1582,7 +1582,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.List()...",
                                  pairs);
 
@@ -1644,7 +1644,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
             pairs.addElement(new Pair("ForCompany",
                                       String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.NetList()...",
                                  pairs);
 
@@ -2337,7 +2337,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.NetList()...",
                                  pairs);
 
@@ -2573,7 +2573,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
             pairs.addElement(new Pair("ForCompany",
                                       String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Create()...",
                                  pairs);
 
@@ -2884,7 +2884,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Create()...",
                                  pairs);
 
@@ -3118,7 +3118,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
             pairs.addElement(new Pair("ForCompany",
                                       String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Change()...",
                                  pairs);
 
@@ -3421,7 +3421,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.Change()...",
                                  pairs);
 
@@ -3456,7 +3456,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
             pairs.addElement(new Pair("ForCompany",
                                       String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Calling gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.DeleteObj()...",
                                  pairs);
 
@@ -3655,7 +3655,7 @@ public class ccpmgestbplnngServant extends _ccpmgestbplnngImplBase
                 pairs.addElement(new Pair("elapsed (m)",
                                           String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null,
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
                                  "Returning from gen.idl.PmgProductionBatchPlanning.ccpmgestbplnng.DeleteObj()...",
                                  pairs);
 

@@ -71,7 +71,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
     // Tracing is sampled once here, at level 32, so a later change to the event log's reporting
     // level takes effect only when this setter runs again. Callers must pass a non-null log,
     // because eventLog is dereferenced right away.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter value_) {
@@ -177,7 +177,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
 
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ShowHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ShowHdr()...", vp_);
       vp_ = null;
     }
     // The XML request record is written before connecting, so a call that then fails to connect
@@ -404,7 +404,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
       // 1.5.
       if (timer_ > 60000L)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)timer_ / 60000D)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ShowHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ShowHdr()...", vp_);
       vp_ = null;
     }
     // Only a completed backend call reaches this point. The connection is marked idle but kept
@@ -437,7 +437,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Event code 32 is the same one the matching "Returning from" report uses, so the
 			// entry and exit of one call share a single event type.
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ShowDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ShowDtl()...", vp_);
 			vp_ = null;
 		}
 		// The request is written and flushed before connecting. A call that then fails to connect
@@ -753,7 +753,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
 			// gives 1.5.
 			if (elapsed_ > 60000L)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ShowDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ShowDtl()...", vp_);
 			vp_ = null;
 		}
 		// activate(false) is reached only on the normal path. The error paths disconnect instead,
@@ -816,7 +816,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event type 32 is used for both the calling and returning trace entries of this
             // method.
-            eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.Show()...", vp_);
             vp_ = null;
         }
 
@@ -1163,7 +1163,7 @@ public class ccpurpurcntrctServant extends _ccpurpurcntrctImplBase implements IS
             // alone. For example, 90000 ms also logs 1.5 minutes.
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.Show()...", vp_);
             vp_ = null;
         }
 
@@ -1217,7 +1217,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 		vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 		vp_.addElement(new Pair("SetComplete", SetComplete.value));
 		vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-		eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ListHdr()...", vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ListHdr()...", vp_);
 		vp_ = null;
 		}
 		
@@ -1633,7 +1633,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 				{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_) / 60000)));
 				}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ListHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ListHdr()...", vp_);
 			vp_ = null;
 			}
 
@@ -1710,7 +1710,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(0x20, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ListDtl()...", vp_);
 			vp_ = null;
 		}
 
@@ -2318,7 +2318,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 				vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
 			// Logged after the copies, so the values shown are those handed back to the caller.
-			eventLog.reportEvent(0x20, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ListDtl()...", vp_);
 			vp_ = null;
 		}
 
@@ -2371,7 +2371,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event code 32 is the same code used for the matching "Returning from" event below, so both
       // ends of one call can be paired in the log.
-      eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.List()...", vp_);
       vp_ = null;
     }
     // logging
@@ -3017,7 +3017,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
       // example, 90000 ms is reported as 1.5.
       if (elapsed_ > 60000L)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000.0D)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.List()...", vp_);
       vp_ = null;
     }
 
@@ -3075,7 +3075,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.NetListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.NetListHdr()...", vp_);
       vp_ = null;
     }
 
@@ -3288,7 +3288,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_)/60000)));
       }      
     
-      eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetListHdr()...", vp_);
       vp_ = null;
     }
 
@@ -3340,7 +3340,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.NetListDtl()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.NetListDtl()...", vp_);
             vp_ = null;
         }
         // The XML request record is written before the call. Every push must be matched by a pop,
@@ -3994,7 +3994,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             // is also logged as 1.5.
             if(elapsed_ > 60000L)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000D)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetListDtl()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetListDtl()...", vp_);
             vp_ = null;
         }
         // Only a successful call reaches this point, and it marks the connection inactive here.
@@ -4047,7 +4047,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event type 32 is also used for the matching "Returning from" entry further down, so
             // the two entries can be paired in the log.
-            eventLog.reportEvent(32, null, 
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, 
                "Calling gen.idl.PurchaseContract.ccpurpurcntrct.NetList()...", vp_);
             // Dropping the reference lets the trace vector be reclaimed before the remote call,
             // which may block for a long time.
@@ -4812,7 +4812,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             // Minutes are added only for calls longer than one minute. For example, 90000 ms is
             // logged as 1.5.
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -4869,7 +4869,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event code 32 is used for both the entry and the exit trace of this call.
-            eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.CreateHdr()...", vp_); 
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.CreateHdr()...", vp_); 
             vp_ = null;
         } 
         // The request is written as XML before connecting, so a call that fails to connect still
@@ -5147,7 +5147,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             if (elapsed_ > 60000l) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.CreateHdr()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.CreateHdr()...", vp_);
             vp_ = null;
         }
 
@@ -5230,7 +5230,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			}
 			vp_.addElement (new Pair ("ReqdFields", ReqdFields));
 			vp_.addElement (new Pair ("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent (32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.CreateDtl()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.CreateDtl()...", vp_);
 			vp_ = null;
 		}
 		// The request is written as a methodCall record: every parameter is given with its type
@@ -5460,7 +5460,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			if (elapsed_ > 60000L) {
 				vp_.addElement (new Pair ("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent (32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.CreateDtl()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.CreateDtl()...", vp_);
 			vp_ = null;
 		}
 		// connection.activate(false) is reached only on the success path. The failure paths call
@@ -5574,7 +5574,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event type 32 is used for both the "Calling" and the "Returning" trace of this
             // method.
-            eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.Create()...", vp_);
             vp_ = null;
         }
         // When a writer is set, the request is recorded as a methodCall element. Each push must be
@@ -5904,7 +5904,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             // Adds elapsed minutes only when the call took more than one minute. For example,
             // 90000 ms is logged as 1.5.
             if (elapsed_ > 60000L) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.Create()...", vp_);
             vp_ = null;
         }
         // Reached only after a normal return from idl_.Create, whatever rc_ holds.
@@ -6082,7 +6082,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             // 32 is the event level shared by the call and return traces. The same level must be
             // used for both so they appear together.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ChangeHdr()...",
                 vp_
@@ -6351,7 +6351,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
                 );
             }
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ChangeHdr()...",
                 vp_
@@ -6437,7 +6437,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
                         // Event type 32 is used for both the call trace and the return trace in
                         // this method.
-                        eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ChangeDtl()...", vp_);
+                        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseContract.ccpurpurcntrct.ChangeDtl()...", vp_);
             vp_=null;
         }
         // The XML call record is written before connect2. A call that fails to connect therefore
@@ -6659,7 +6659,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
             // 1.5 for an elapsed time of 90000 ms.
             if (elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/60000)));
-                        eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ChangeDtl()...", vp_);
+                        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseContract.ccpurpurcntrct.ChangeDtl()...", vp_);
             vp_=null;
         }
 
@@ -6682,7 +6682,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			Vector vp_ = new Vector(8, 8);
 			vp_.addElement(new Pair("DelContract", String.valueOf(DelContract)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjHdr()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjHdr()...",vp_);
 			vp_ = null;
 		}
 
@@ -6880,7 +6880,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			if (elapsed_ > 60000)  // 1 minute
 				vp_.addElement(new Pair("elapsed (m)",
 				String.valueOf((double)elapsed_/60000)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjHdr()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjHdr()...",vp_);
 			vp_ = null;
 		}
 		// connection.activate(false) runs only on success. Moving it above the logging would make
@@ -6899,7 +6899,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			vp_.addElement(new Pair("DelContract", String.valueOf(DelContract)));
 			vp_.addElement(new Pair("DelPositionNumContract", String.valueOf(DelPositionNumContract)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjDtl()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjDtl()...",vp_);
 			vp_ = null;
 		}
 
@@ -7109,7 +7109,7 @@ gen.idl.PurchaseContract.StructErrorHolder OutError
 			if (elapsed_ > 60000)  // 1 minute
 				vp_.addElement(new Pair("elapsed (m)",
 				String.valueOf((double)elapsed_/60000)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjDtl()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PurchaseContract.ccpurpurcntrct.DeleteObjDtl()...",vp_);
 			vp_ = null;
 		}
 		// This call is reached only on success. Every failure path above returns before it.

@@ -97,7 +97,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
 		this.eventLog = eventLog;
 		// Event level 32 is read once here, so changing the log's reporting level later has no
 		// effect until setEventLog is called again.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Orders", String.valueOf(Orders)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrShow()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrShow()...", vp_);
 			vp_ = null;
 		}
 		// Serialization.
@@ -524,7 +524,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
 				// The minutes figure is added only above one minute. For example, 90000 ms also
 				// logs 1.5.
 				if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double) elapsed_) / 60000)));
-				eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrShow()...", vp_);
+				eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrShow()...", vp_);
 				vp_ = null;
 			}
 			// Reached only on success. Every failure path below discards the connection instead of
@@ -605,7 +605,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
 
             // The same event code is used for the matching "Returning" event, so both records of
             // one call share it.
-            eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlShow()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlShow()...", vp_);
 
             // Drops the list so it can be collected before the remote call, which may take long.
             vp_ = null;
@@ -963,7 +963,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
             if (elapsed_ > 60000L) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 
             // Uses the same event code as the "Calling" event above.
-            eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlShow()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlShow()...", vp_);
 
             // Drops the list after it is handed to the event log.
             vp_ = null;
@@ -1023,7 +1023,7 @@ public class ccpurpurchordrServant extends _ccpurpurchordrImplBase implements IS
             vp_.addElement(new Pair("ConvertYesNo",                   String.valueOf(ConvertYesNo)));
             vp_.addElement(new Pair("ForCompany",                     String.valueOf(ForCompany)));
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Calling gen.idl.PurchaseOrder.ccpurpurchordr.Show()...",
                 vp_
@@ -1544,7 +1544,7 @@ writer.pop(); // methodResponse
                 vp_.addElement(new Pair("elapsed (m)",                               String.valueOf(elapsed_ / 60000.0)));
             }
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.Show()...",
                 vp_
@@ -1575,7 +1575,7 @@ writer.pop(); // methodResponse
             vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete",SetComplete.value));
             vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-            eventLog.reportEvent(32,null,"Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrList()...",vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrList()...",vp_);
             vp_ = null;
         }
         // A null writer turns off XML recording. Every push must be matched by a pop in the same
@@ -1960,7 +1960,7 @@ writer.pop(); // methodResponse
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0d)));
             }
-            eventLog.reportEvent(32,null,"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrList()...",vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrList()...",vp_);
             vp_ = null;
         }
         // Reached only on the success path. Every error return above leaves the connection without
@@ -2017,7 +2017,7 @@ writer.pop(); // methodResponse
 			// The before and after traces both use event type 32 and differ only in the message
 			// text.
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlList()...",
 				vp_);
@@ -2697,7 +2697,7 @@ writer.pop(); // methodResponse
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_) / 60000)));
 
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlList()...",
 				vp_);
@@ -2772,7 +2772,7 @@ writer.pop(); // methodResponse
 				vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 				vp_.addElement(new Pair("SetComplete", SetComplete.value));
 				vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-				eventLog.reportEvent(32, null,
+				eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Calling gen.idl.PurchaseOrder.ccpurpurchordr.List()...", vp_);
 				vp_ = null;
 			}
@@ -3433,7 +3433,7 @@ writer.pop(); // methodResponse
 				}
 				// The returning event uses the same event number as the calling event, so the two
 				// entries are told apart by their text.
-				eventLog.reportEvent(32, null,
+				eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.List()...", vp_);
 				vp_ = null;
 			}
@@ -3466,7 +3466,7 @@ writer.pop(); // methodResponse
 			pairs.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
 			pairs.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
 			pairs.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrNetList()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrNetList()...", pairs);
 			pairs = null;
 		}
 		// Every push must be matched by a pop; the three pops at the end close "param", "params"
@@ -3824,7 +3824,7 @@ writer.pop(); // methodResponse
 			if (elapsed_ > 60000L) {
 				pairs.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrNetList()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrNetList()...", pairs);
 			pairs = null;
 		}
 		// Reached only when the remote call returned normally; every failure path calls
@@ -3869,7 +3869,7 @@ writer.pop(); // methodResponse
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlNetList()...", vp_);
 			vp_ = null;
 		}
@@ -4308,7 +4308,7 @@ writer.pop(); // methodResponse
 				// Minutes are added only above 60000 ms, as a fraction. For example, 90000 ms also
 				// logs "1.5".
 				if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-				eventLog.reportEvent(32, null,
+				eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlNetList()...", vp_);
 				vp_ = null;
 			}
@@ -4345,7 +4345,7 @@ writer.pop(); // methodResponse
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Uses the same event code as the return trace, so the two entries pair up in the log.
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.NetList()...", vp_);
 			vp_ = null;
 		}
 
@@ -4874,7 +4874,7 @@ writer.pop(); // methodResponse
 			if (elapsed_ > 60000L) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0d)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.NetList()...", vp_);
 			vp_ = null;
 		}
 		// Runs only after a successful call and after all logging, so tracing and XML output
@@ -4947,7 +4947,7 @@ writer.pop(); // methodResponse
 			// ForCompany.
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrCreate()...", vp_);
 			vp_ = null;
 		}
 		// Every push below is matched by a pop, so the methodCall element closes before flush. An
@@ -5317,7 +5317,7 @@ writer.pop(); // methodResponse
 			if (elapsed_ > 60 * 1000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (60.0 * 1000.0))));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrCreate()...", vp_);
 			vp_ = null;
 		}
 
@@ -5435,7 +5435,7 @@ writer.pop(); // methodResponse
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 			// The call is logged before connecting, so the log shows the attempt even when
 			// connecting or the call fails.
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlCreate()...", vp_);
 			vp_ = null;
 		}
 		// A null writer turns XML recording off. The request is recorded before connecting, so a
@@ -5686,7 +5686,7 @@ writer.pop(); // methodResponse
 			// "1.5".
 			if (elapsed_ > 60000L)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlCreate()...", vp_);
 			vp_ = null;
 		}
 		// Only reached after a call completed; the failure paths above return without this step.
@@ -6075,7 +6075,7 @@ writer.pop(); // methodResponse
 			// their "Calling" and "Returning" messages.
 			eventLog
 					.reportEvent(
-							32,
+							IEventLog.TRACE_TYPE,
 							null,
 							"Calling gen.idl.PurchaseOrder.ccpurpurchordr.Create()...",
 							vp_);
@@ -6459,7 +6459,7 @@ writer.pop(); // methodResponse
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (double) 60000L)));
 			eventLog
 					.reportEvent(
-							32,
+							IEventLog.TRACE_TYPE,
 							null,
 							"Returning from gen.idl.PurchaseOrder.ccpurpurchordr.Create()...",
 							vp_);
@@ -6533,7 +6533,7 @@ writer.pop(); // methodResponse
 			// in the trace.
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrChange()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrChange()...", vp_);
 			vp_ = null;
 		}
 
@@ -6752,7 +6752,7 @@ writer.pop(); // methodResponse
 			// Calls longer than one minute also report minutes, so 90000 ms is shown as 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrChange()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrChange()...", vp_);
 			vp_ = null;
 		}
 
@@ -6874,7 +6874,7 @@ writer.pop(); // methodResponse
   			// These are added after the rows, so they come at the end of the event.
   			vp_.addElement(new Pair("ReqdFields", ReqdFields));
   			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-   			eventLog.reportEvent(0x00000020, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlChange()...", vp_);
+   			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlChange()...", vp_);
    			vp_ = null;
         }
 		int errorCode;
@@ -7155,7 +7155,7 @@ writer.pop(); // methodResponse
                {
                      vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
                }
-               eventLog.reportEvent(0x00000020, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlChange()...", vp_);
+               eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlChange()...", vp_);
                vp_ = null;
         }
 		// Reached only after the remote call returned normally, whatever its result. The failure
@@ -7181,7 +7181,7 @@ writer.pop(); // methodResponse
 			Vector vp_ = new Vector(8, 8);
 			vp_.addElement(new Pair("DelOrder", String.valueOf(DelOrder)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrDeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.HdrDeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -7363,7 +7363,7 @@ writer.pop(); // methodResponse
 			// Longer calls also get minutes, for example 90000 ms gives 1.5.
 			if( elapsed_ > 60000L )
 			  vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_/60000.0))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrDeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.HdrDeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -7390,7 +7390,7 @@ writer.pop(); // methodResponse
 			vp_.addElement(new Pair("DelOrder", String.valueOf(DelOrder)));
 			vp_.addElement(new Pair("DelPosition", String.valueOf(DelPosition)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlDeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.PurchaseOrder.ccpurpurchordr.DtlDeleteObj()...", vp_);
 			vp_ = null;
 		}
 
@@ -7585,7 +7585,7 @@ writer.pop(); // methodResponse
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if( elapsed_ > 60000L )
 			  vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_/60000.0))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlDeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.PurchaseOrder.ccpurpurchordr.DtlDeleteObj()...", vp_);
 			vp_ = null;
 		}
 

@@ -93,7 +93,7 @@ public class ccrplrplordersServant extends _ccrplrplordersImplBase
         this.eventLog = eventLog;
         // Tracing is decided once here from event level 32; a later change to the log's reporting
         // level is not seen until setEventLog is called again.
-        this.tracing= eventLog.reportingEvent(32);
+        this.tracing= eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
 
@@ -236,7 +236,7 @@ public class ccrplrplordersServant extends _ccrplrplordersImplBase
             vp_.addElement(new Pair("RplHdrReqdFields", RplHdrReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ShowHdr()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ShowHdr()...", vp_);
 
             vp_ = null;
         }
@@ -500,7 +500,7 @@ public class ccrplrplordersServant extends _ccrplrplordersImplBase
             if(elapsed_ > 60000)
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 
-            eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ShowHdr()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ShowHdr()...", vp_);
 
             vp_ = null;
         }
@@ -560,7 +560,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair(
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany", String.valueOf(ForCompany)));
 
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ShowDtl()...",
 				vp_
@@ -990,7 +990,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
 }
 
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ShowDtl()...",
 				vp_
@@ -1042,7 +1042,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
 			vp_.addElement(new Pair("RplHdrReqdFields",RplHdrReqdFields));
 			vp_.addElement(new Pair("RplDtlReqdFields",RplDtlReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.Show()...",vp_);
 			// Dropping the reference lets the vector be collected before the remote call is made.
 			vp_ = null;
 		}
@@ -1396,7 +1396,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_binding_)));
 			// A minutes value is added only past one minute. For example, 90000 ms also logs 1.5.
 			if ( elapsed_binding_ > 60000 ) vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_binding_ / 60000.0)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.Show()...",vp_);
 			vp_ = null;
 		}
 		// This runs only on the success path; the failure paths above call disconnect(true)
@@ -1433,7 +1433,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
 			pairs.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			pairs.addElement(new Pair("SetComplete", SetComplete.value));
 			pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ListHdr()...", pairs);
 			pairs = null;
 		}
@@ -1846,7 +1846,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
 			// Calls that take more than a minute also log the duration in minutes. For example,
 			// 90000 ms is logged as 1.5.
 			if(elapsed > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed / (double) 60000)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ListHdr()...", pairs);
 			pairs = null;
 		}
@@ -1894,7 +1894,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-            eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ListDtl()...", vp_); vp_ = null;
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ListDtl()...", vp_); vp_ = null;
 
         }
         // Each push must be matched by a pop in the same order, or every later element nests under
@@ -2516,7 +2516,7 @@ vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String
             {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ListDtl()...", vp_); vp_ = null;
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ListDtl()...", vp_); vp_ = null;
         }
 
         // Reached only on success. The failure paths above call disconnect(true) instead.
@@ -2571,7 +2571,7 @@ public synchronized   int List (
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
 			// Output-only arguments are not listed here because they have no value yet; CallId and
 			// SetComplete are listed because they are in-out.
-			eventLog.reportEvent(32,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.List()...",vp_);
 			vp_=null;
 		}
 
@@ -3149,7 +3149,7 @@ public synchronized   int List (
 			// logged as 1.5 minutes.
 			if (elapsed_>60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.List()...",vp_);
 			vp_=null;
 
 		}
@@ -3179,7 +3179,7 @@ public synchronized   int List (
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event type 32 is used for both the calling and the returning trace entries of this method.
-      eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetListHdr()...", vp_);
       vp_ = null;
     }
     // The XML request record is written before the connection is made, so it appears even when
@@ -3569,7 +3569,7 @@ public synchronized   int List (
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / (double)60000)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetListHdr()...", vp_);
       vp_ = null;
     }
     // Reached only after a successful call. Every early return (connect2 failure or any caught
@@ -3611,7 +3611,7 @@ public synchronized   int List (
       vp_.addElement(new Pair("CallId",  String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetListDtl()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetListDtl()...", vp_);
       vp_ = null;
     }
     
@@ -4374,7 +4374,7 @@ public synchronized   int List (
       vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       // Minutes are added only for calls over one minute, for example 90000 ms also logs 1.5.
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetListDtl()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetListDtl()...", vp_);
       vp_ = null;
     }
     
@@ -4441,7 +4441,7 @@ public synchronized   int List (
             vp_.addElement( new Pair( "CallId", String.valueOf( CallId.value ) ) );
             vp_.addElement( new Pair( "SetComplete", SetComplete.value ) );
             vp_.addElement( new Pair( "ForCompany", String.valueOf( ForCompany ) ) );
-            eventLog.reportEvent( 32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetList()...", vp_ );
+            eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.NetList()...", vp_ );
             vp_ = null;
         }
 
@@ -5271,7 +5271,7 @@ public synchronized   int List (
             {
                 vp_.addElement( new Pair( "elapsed (m)", String.valueOf( elapsed_ / (60.0*1000.0) ) ) );
             }
-            eventLog.reportEvent( 32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetList()...", vp_ );
+            eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.NetList()...", vp_ );
             vp_ = null;
         }
 
@@ -5316,7 +5316,7 @@ public synchronized   int List (
       vp_.addElement(new Pair("RplHdrReqdFields", RplHdrReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.CreateHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.CreateHdr()...", vp_);
       vp_ = null;
     }
     // Writes the call as an XML methodCall in the order array parameter, string, int, then the out
@@ -5535,7 +5535,7 @@ public synchronized   int List (
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.CreateHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.CreateHdr()...", vp_);
       vp_ = null;
     }
     // Deactivates the connection only after a successful call. The failure paths disconnect
@@ -5620,7 +5620,7 @@ public synchronized   int List (
          vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
          // Event type 32 is used for both the call trace and the return trace.
          eventLog.reportEvent(
-               32,
+               IEventLog.TRACE_TYPE,
                null,
                "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.CreateDtl()...",
                vp_);
@@ -5853,7 +5853,7 @@ try {      result = idl_.CreateDtl(RplOrdDtl_, RplDtlReqdFields, ForCompany, Out
          if( elapsed_ > 60000 ) {
          vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
          }
-         eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.CreateDtl()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.CreateDtl()...", vp_);
          vp_ = null;
       }
       // The connection is deactivated only on the success path. Failure paths call
@@ -5895,7 +5895,7 @@ try {      result = idl_.CreateDtl(RplOrdDtl_, RplDtlReqdFields, ForCompany, Out
       { vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany))); }
       // The same event code is used for the call and return traces so they can be paired in the
       // log.
-      eventLog.reportEvent(32 ,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE ,null,"Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeHdr()...", vp_);
       vp_ = null;
     }
 
@@ -6084,7 +6084,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
       { vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_))); }
       // Calls longer than one minute also get a minutes value. For example, 90000 ms gives 1.5.
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));        
-      eventLog.reportEvent(32 ,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE ,null,"Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeHdr()...", vp_);
       vp_ = null;
     }
 
@@ -6171,7 +6171,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ForCompany", java.lang.String.valueOf(ForCompany)));
 			// Request and response are reported with the same event code 32, with a "Calling" and
 			// a "Returning from" text to tell them apart.
-			this.eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeDtl()...", vp_);
+			this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeDtl()...", vp_);
 			vp_ = null;
 		}
 		// The XML record is independent of tracing, and either one can be active alone. The push
@@ -6408,7 +6408,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			// "elapsed (m)" as 1.5, while 60000 ms exactly shows milliseconds only.
 			if (elapsed_ > 60000L)
 				vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", java.lang.String.valueOf((double)elapsed_ / 60000.0D)));
-			this.eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeDtl()...", vp_);
+			this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.ChangeDtl()...", vp_);
 			vp_ = null;
 		}
 		// This is the only path that ends with activate(false). Every failure path returns
@@ -6425,7 +6425,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			Vector vp_ = new Vector(8, 8);
 			vp_.addElement(new Pair("DelOrderNumber", String.valueOf(DelOrderNumber)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjHdr()...", vp_);
 			vp_ = null;
 		}
 		
@@ -6569,7 +6569,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			// Minutes are added only past one minute, e.g. 90000 ms also logs 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjHdr()...", vp_);
 			vp_ = null;
 		}
 		
@@ -6593,7 +6593,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			vp_.addElement(new Pair("DelPosition", String.valueOf(DelPosition)));
 			vp_.addElement(new Pair("DelDelivery", String.valueOf(DelDelivery)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjDtl()...", vp_);
 			vp_ = null;
 		}
 		
@@ -6761,7 +6761,7 @@ for (int i = 0; i < RplOrdHdr.length; i++) {
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ReplenishmentOrder.ccrplrplorders.DeleteObjDtl()...", vp_);
 			vp_ = null;
 		}
 		

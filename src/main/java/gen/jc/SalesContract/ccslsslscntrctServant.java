@@ -64,7 +64,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 		// Tracing is decided once, here, from whether level 32 events are reported. Later changes
 		// to the log's settings do not affect it until setEventLog is called again. A null log
 		// throws here.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	public void setWriter(XMLWriter writer)
@@ -184,7 +184,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.ShowHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.ShowHdr()...", vp_);
 			vp_ = null;
 		}
 
@@ -459,7 +459,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			// Above one minute, the time is also given in minutes, e.g. 90000 ms gives 1.5.
 			if (elapsed_ > (1000 * 60))
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.ShowHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.ShowHdr()...", vp_);
 			vp_ = null;
 		}
 		// This releases the mark set by connect2 while keeping the connection open for reuse.
@@ -493,7 +493,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement(new Pair("ReqdFields",ReqdFields));
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
       // Event type 32 is used for both the call trace and the return trace.
-      eventLog.reportEvent(32,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ShowDtl()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ShowDtl()...",vp_);
       // The reference is cleared once the event has been reported, since the vector is not used
       // again.
       vp_=null;
@@ -766,7 +766,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent(32,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ShowDtl()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ShowDtl()...",vp_);
       // The reference is cleared once the return event has been reported.
       vp_=null;
     }
@@ -809,7 +809,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement(new Pair("CtrHdrReqdFields", CtrHdrReqdFields));
       vp_.addElement(new Pair("CtrDtlReqdFields", CtrDtlReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.Show()...", vp_);
       vp_ = null;
     }
     // The call is recorded before connecting. A call that then fails to connect or throws leaves a
@@ -1176,7 +1176,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
         {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed / 60000.0)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.Show()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.Show()...", vp_);
         vp_ = null;
       }
       // Reached only after the remote call returned normally. The failure paths call
@@ -1213,7 +1213,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.ListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.ListHdr()...", vp_);
       vp_ = null;
     }
 
@@ -1732,7 +1732,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       // Minutes are added only beyond 60000 ms. For example, 90000 ms is also logged as 1.5.
       if (elapsed_ > 60000L)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0D)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.ListHdr()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.ListHdr()...", vp_);
       vp_ = null;
     }
 
@@ -1798,7 +1798,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
             vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
             // The same event number is used for the call and return entries, so they can be
             // matched in the log.
-            eventLog.reportEvent(32,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ListDtl()...",vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ListDtl()...",vp_);
             // Drop the vector once it has been handed to the event log.
             vp_ = null;
         }
@@ -2430,7 +2430,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
                 // 1.
                 vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0d)));
             }
-            eventLog.reportEvent(32,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ListDtl()...",vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ListDtl()...",vp_);
             vp_ = null;
         }
         // This is reached only after a successful call. Every exception path calls
@@ -2480,7 +2480,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Event code 32 is used for both the entry and the return trace of this call.
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.List()...", vp_);
 			vp_ = null;
 		}
 		// When a writer is set, the call is recorded as an XML methodCall and, after success, as a
@@ -3141,7 +3141,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			// The minute figure is added only when the call took over a minute. For example, 90000
 			// ms is also reported as 1.5.
 			if (elapsed_ > 60000L) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.List()...", vp_);
 			vp_ = null;
 		}
 		// connection.activate(false) runs only on the success path. The error paths call
@@ -3235,7 +3235,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 					String.valueOf( ForCompany)));
 
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Calling gen.idl.SalesContract.ccslsslscntrct.NetListHdr()...",
 				vp_);
@@ -3956,7 +3956,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 						String.valueOf( elapsed_ / 60000.0)));
 
 			eventLog.reportEvent(
-				32,
+				IEventLog.TRACE_TYPE,
 				null,
 				"Returning from gen.idl.SalesContract.ccslsslscntrct.NetListHdr()...",
 				vp_);
@@ -4006,7 +4006,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.NetListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.NetListDtl()...", vp_);
 			vp_ = null;
 		}
 		// The XML call record is built as a nested push/pop tree. Every push must be matched by a
@@ -4606,7 +4606,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 			// "elapsed (m)" = 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((elapsed_ / 60000.0))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.NetListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.NetListDtl()...", vp_);
 			vp_ = null;
 		}
 		// connection.activate(false) is reached only after a successful call. The failure paths
@@ -4680,7 +4680,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event type 32 is used for both the "Calling" entry and the "Returning" entry of this
       // operation.
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.NetList()...", vp_);
       vp_ = null;
       }
 
@@ -5360,7 +5360,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       if(elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
         }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.NetList()...", vp_);
       vp_ = null;
       }
     // This is reached only after a successful call. The failure paths above call disconnect(true)
@@ -5418,7 +5418,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany) ) );
       // Event level 32 is the same on entry and return, so both trace lines appear or neither
       // does.
-      eventLog.reportEvent( 32, null, "Calling "+"gen.idl.SalesContract.ccslsslscntrct.CreateHdr()..." , vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling "+"gen.idl.SalesContract.ccslsslscntrct.CreateHdr()..." , vp_ );
       vp_ = null;
     }
     // Writes the request as a methodCall record before connecting, so a call that then fails to
@@ -5664,7 +5664,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       // Above one minute the time is also logged in minutes, for example 90000 ms adds 1.5.
       if ( elapsed_ > 60000 )
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf( (double)elapsed_ / 60000 ) ) );
-      eventLog.reportEvent( 32, null, "Returning from "+"gen.idl.SalesContract.ccslsslscntrct.CreateHdr()..." , vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from "+"gen.idl.SalesContract.ccslsslscntrct.CreateHdr()..." , vp_ );
       vp_ = null;
     }
     // Only the success path deactivates the connection; the failure paths close it with
@@ -5753,7 +5753,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 	        
 	        // Event type 32 is used for both the "Calling" and the "Returning" trace entries of
 	        // this method.
-	        eventLog.reportEvent(32, null, "Calling" +  " gen.idl.SalesContract.ccslsslscntrct.CreateDtl()..." , vp_);
+	        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling" +  " gen.idl.SalesContract.ccslsslscntrct.CreateDtl()..." , vp_);
 	        vp_ = null;
 	    }
 	    
@@ -6016,7 +6016,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
 	        if (elapsed_ > 60000)
 	            vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/60000.0)));
 	        
-	        eventLog.reportEvent(32, null, "Returning" + " from gen.idl.SalesContract.ccslsslscntrct.CreateDtl()..." , vp_);
+	        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning" + " from gen.idl.SalesContract.ccslsslscntrct.CreateDtl()..." , vp_);
 	        vp_ = null;
 	    }
 	    
@@ -6129,7 +6129,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event type 32 is used for both the call and the return trace. The Vector is dropped
       // immediately afterwards because it only exists for this report.
-      eventLog.reportEvent(32,null,"Calling gen.idl.SalesContract.ccslsslscntrct.Create()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesContract.ccslsslscntrct.Create()...",vp_);
       vp_ = null;
     }
     // The XML request record is written before connecting. It therefore appears even when connect2
@@ -6487,7 +6487,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
       // Minutes are added only beyond one minute. For example, 90000 ms also reports 1.5 minutes.
       if (elapsed_ > 60000)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.Create()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.Create()...",vp_);
       vp_ = null;
     }
     // The connection is deactivated only on the successful path. Error paths disconnect instead
@@ -6565,7 +6565,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
             pairs.addElement( new Pair( "ForCompany",
                  String.valueOf( ForCompany ) ) );
             // Event type 32 is used both for the entry trace here and for the exit trace below.
-            eventLog.reportEvent( 32, null,
+            eventLog.reportEvent( IEventLog.TRACE_TYPE, null,
                  "Calling gen.idl.SalesContract.ccslsslscntrct.ChangeHdr()...",
                  pairs );
             pairs = null;
@@ -6775,7 +6775,7 @@ public class ccslsslscntrctServant extends _ccslsslscntrctImplBase implements IS
                 pairs.addElement( new Pair( "elapsed (m)",
                      String.valueOf(elapsedTime/60000.0) ) );
             }
-            eventLog.reportEvent( 32, null,
+            eventLog.reportEvent( IEventLog.TRACE_TYPE, null,
                  "Returning from gen.idl.SalesContract.ccslsslscntrct.ChangeHdr()...",
                  pairs );
             pairs = null;
@@ -6860,7 +6860,7 @@ public synchronized int ChangeDtl(  StructSlsCtrDtl[] SlsCtrDtl ,  String ReqdFi
 		vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
  			
 		// Event level 32 is used for both the call and return traces of this method.
-		eventLog.reportEvent(32,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ChangeDtl()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesContract.ccslsslscntrct.ChangeDtl()...",vp_);
  		
 	 	// The vector is dropped right after reporting; the return trace builds its own list.
 	 	vp_ = null;
@@ -7126,7 +7126,7 @@ public synchronized int ChangeDtl(  StructSlsCtrDtl[] SlsCtrDtl ,  String ReqdFi
 			vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_ / 60000.0)));
  		}
  		
-		eventLog.reportEvent(32,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ChangeDtl()...",vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesContract.ccslsslscntrct.ChangeDtl()...",vp_);
  		
 	 	vp_ = null;
 
@@ -7156,7 +7156,7 @@ public synchronized int DeleteObjHdr(int DelContract,int ForCompany,StructErrorH
 		vp_.addElement(new Pair("DelContract", String.valueOf(DelContract)));
 		vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-		eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.DeleteObjHdr()...", vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.DeleteObjHdr()...", vp_);
 		vp_ = null;
 	}
 
@@ -7321,7 +7321,7 @@ public synchronized int DeleteObjHdr(int DelContract,int ForCompany,StructErrorH
 		if (elapsed_ > 60000L)
 			vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
 
-		eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.DeleteObjHdr()...", vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.DeleteObjHdr()...", vp_);
 		vp_ = null;
 	}
 
@@ -7346,7 +7346,7 @@ public synchronized int DeleteObjDtl(int DelContract,int DelPositionNumContract,
 		vp_.addElement(new Pair("DelPositionNumContract", String.valueOf(DelPositionNumContract)));
 		vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-		eventLog.reportEvent(32, null, "Calling gen.idl.SalesContract.ccslsslscntrct.DeleteObjDtl()...", vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesContract.ccslsslscntrct.DeleteObjDtl()...", vp_);
 		vp_ = null;
 	}
 
@@ -7519,7 +7519,7 @@ public synchronized int DeleteObjDtl(int DelContract,int DelPositionNumContract,
 		if (elapsed_ > 60000L)
 			vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
 
-		eventLog.reportEvent(32, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.DeleteObjDtl()...", vp_);
+		eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesContract.ccslsslscntrct.DeleteObjDtl()...", vp_);
 		vp_ = null;
 	}
 

@@ -71,7 +71,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
     {
       eventLog = eL_;
       // Tracing is cached so that each call checks a boolean instead of asking the log every time.
-      tracing = eventLog.reportingEvent(32);
+      tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter writer_)
@@ -196,7 +196,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
         vp_.addElement(new Pair("ReqdFields", ReqdFields_));
         vp_.addElement(new Pair("Orders", String.valueOf(Orders_)));
         vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany_)));
-        eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ShowHdr()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ShowHdr()...", vp_);
         vp_ = null;
       }
 
@@ -536,7 +536,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
         // The minutes figure is added only past one minute. For example, 90000 ms also logs 1.5.
         if (elapsed_ > 60000)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ShowHdr()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ShowHdr()...", vp_);
         vp_ = null;
       }
 
@@ -572,7 +572,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
       vp_.addElement(new Pair("Status", String.valueOf(Status)));
       vp_.addElement(new Pair("ConvertYesNo", String.valueOf(ConvertYesNo)));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ShowDtl()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ShowDtl()...", vp_);
       vp_ = null;
     }
     // The push/pop calls must stay balanced. Each push opens an element that the matching pop
@@ -896,7 +896,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
       // Durations over one minute also get a minutes figure. For example, 90000 ms adds "elapsed
       // (m)" = 1.5.
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ShowDtl()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ShowDtl()...", vp_);
       vp_ = null;
     }
     // Reached only on the success path. The exception paths call disconnect(true) instead and
@@ -957,7 +957,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			vp_.addElement(new Pair("Status",String.valueOf(Status)));
 			vp_.addElement(new Pair("ConvertYesNo",String.valueOf(ConvertYesNo)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SalesOrder.ccslssalesordr.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesOrder.ccslssalesordr.Show()...",vp_);
 			// This only drops the local reference once the event has been reported.
 			vp_ = null;
 		}
@@ -1571,7 +1571,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			{
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.Show()...",vp_);
 			vp_ = null;
 		}
 		// This is reached only after a successful remote call. Every early return above skips it.
@@ -1606,7 +1606,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ListHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ListHdr()...", vp_);
 			vp_ = null;
 		}
 		
@@ -2011,7 +2011,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			// Minutes are added only above one minute; for example 90000 ms also logs 1.5.
 			if (elapsed_ > 60000l)
 			vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ListHdr()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ListHdr()...", vp_);
 			vp_ = null;
 		}												
 			
@@ -2053,7 +2053,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// OutError (struct) not reported for input
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ListDtl()...", vp_);
 			// The vector is only a container for this one report and is not kept after it.
 			vp_ = null;
 		}
@@ -2634,7 +2634,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			// division would drop.
 			if (elapsed_ > 1000 * 60)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double) elapsed_) / (double) (1000 * 60))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ListDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ListDtl()...", vp_);
 			vp_ = null;
 		}
 
@@ -2704,7 +2704,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// The vector is handed over whole, and the local reference is dropped straight after.
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.List()...", vp_);
 			vp_ = null;
 		}
 		
@@ -3508,7 +3508,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			// 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.List()...", vp_);
 			vp_ = null;
 		}
 		
@@ -3546,7 +3546,7 @@ import gen.idl.SalesOrder.StructSalesOrderHolder;
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetListHdr()...", 
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetListHdr()...", 
 			vp_);
 			vp_ = null;
 		}
@@ -3931,7 +3931,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
  	// The minutes value is added only past one minute. For example, 90000 ms also logs 1.5.
  	if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
  
- 	eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetListHdr()...", 
+ 	eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetListHdr()...", 
  			vp_);
  	vp_ = null;
  }
@@ -3975,7 +3975,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event code 32 is used for both the call and return entries, so the message text is
             // what tells them apart.
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetListDtl()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetListDtl()...", vp_);
             // The local list is released right after reporting. The same pattern appears at the
             // end of the return trace.
             vp_ = null;
@@ -4443,7 +4443,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000D)));
             // This entry is reported after connection handling has finished for the call but
             // before the connection is deactivated.
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetListDtl()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetListDtl()...", vp_);
             vp_ = null;
         }
         // The connection is deactivated only on a normal return, including a nonzero remote
@@ -4484,7 +4484,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event type 32 is used for both the entry and the return trace of this method. Keep
             // them equal so the two entries pair up in the log.
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -5060,7 +5060,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -5195,7 +5195,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			traceData.addElement( 
 				new Pair( "ForCompany", String.valueOf( xxForCompany ) ) );
 			eventLog.reportEvent( 
-				32, null, 
+				IEventLog.TRACE_TYPE, null, 
 				"Calling gen.idl.SalesOrder.ccslssalesordr.CreateHdr()...", 
 				traceData );
 			// The reference is cleared once the event has been reported, so the list of pairs can
@@ -5484,7 +5484,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 				new Pair( "elapsed (m)", String.valueOf( t1 / 60000.0 ) ) );
 			}
 			eventLog.reportEvent( 
-				32, null, 
+				IEventLog.TRACE_TYPE, null, 
 				"Returning from gen.idl.SalesOrder.ccslssalesordr.CreateHdr()...", 
 				traceData );
 			traceData = null;
@@ -5672,7 +5672,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// The reportEvent call happens before connect2(), so the inputs are logged even when
 			// the connection then fails.
-			eventLog.reportEvent(32, 
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, 
 						  null, 
 						  "Calling gen.idl.SalesOrder.ccslssalesordr.CreateDtl()...", 
 						  vp_);
@@ -5974,7 +5974,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			if (elapsed_ > 60000) {
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (60 * 1000))));
 			}
-			eventLog.reportEvent(32, 
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, 
 							  null, 
 							  "Returning from gen.idl.SalesOrder.ccslssalesordr.CreateDtl()...", 
 							  vp_);
@@ -6149,7 +6149,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
       vp_.addElement(new Pair("SeriesNumber", String.valueOf(SeriesNumber)));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // 32 is the event level shared by the entry and exit trace events of this method.
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.Create()...", vp_);
       // The reference is dropped once the list has been handed off. The name is reused by the exit
       // trace later on.
       vp_ = null;
@@ -6468,7 +6468,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
       // 1.5.
       if(elapsed_ > 60000)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)elapsed_)/60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.Create()...", vp_);
       vp_ = null;
     }
     // Called with false only after a successful call. The failure paths call disconnect(true)
@@ -6554,7 +6554,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
       		vp_.addElement(new Pair("ReqdFields", ReqdFields));
       		vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Calling gen.idl.SalesOrder.ccslssalesordr.ChangeHdr()...", vp_);
   			vp_ = null;
 		}
@@ -6856,7 +6856,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / 60000.0)));
 			}
 
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 					"Returning from gen.idl.SalesOrder.ccslssalesordr.ChangeHdr()...", vp_);
   			vp_ = null;
 		}
@@ -6975,7 +6975,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// The arrays are read before connect2(). With tracing on, a null SalesDtl or a null
 			// element fails here, before any connection attempt.
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ChangeDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesOrder.ccslssalesordr.ChangeDtl()...", vp_);
 			vp_ = null;
 		}
 		// The pushes and pops must stay balanced so the XML stays well formed. Each push("param")
@@ -7239,7 +7239,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			// Minutes are added only above one minute. The figure is a double. For example, 90000
 			// ms gives "1.5".
 			if (elapsed_ > 60000L) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60e3)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ChangeDtl()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesOrder.ccslssalesordr.ChangeDtl()...", vp_);
 			vp_ = null;
 		}
 		// The connection is deactivated only on the success path, after the response has been
@@ -7258,7 +7258,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			Vector vp_=new Vector(8,8);
 			vp_.addElement(new Pair("DelOrderHdr",String.valueOf(DelOrderHdr)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SalesOrder.ccslssalesordr.DeleteObjHdr()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesOrder.ccslssalesordr.DeleteObjHdr()...",vp_);
 			vp_=null;
 		}
 		// The request record lists OutError with its type and direction only, since it has no
@@ -7393,7 +7393,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			// Calls over one minute also log the duration in minutes, e.g. 90000 ms gives "1.5".
 			if (elapsed_>60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.DeleteObjHdr()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.DeleteObjHdr()...",vp_);
 			vp_=null;
 		}
 		// Deactivating the connection is reached only on success; failure paths call
@@ -7412,7 +7412,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			vp_.addElement(new Pair("DelOrderDtl",String.valueOf(DelOrderDtl)));
 			vp_.addElement(new Pair("DelPosition",String.valueOf(DelPosition)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SalesOrder.ccslssalesordr.DeleteObjDtl()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesOrder.ccslssalesordr.DeleteObjDtl()...",vp_);
 			vp_=null;
 		}
 		if (writer!=null) {
@@ -7552,7 +7552,7 @@ Saleshdr_v.CustomerPurchase, Saleshdr_v.EDIAcknowledge, Saleshdr_v.Blocked, Sale
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			if (elapsed_>60000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed_/60000)));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.DeleteObjDtl()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesOrder.ccslssalesordr.DeleteObjDtl()...",vp_);
 			vp_=null;
 		}
 		// Reached only after a successful call.

@@ -77,7 +77,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 		this.eventLog = eventLog;
 		// Level 32 is the same level that Show() uses when reporting its events, so this flag and
 		// those events stay in step.
-		this.tracing  = eventLog.reportingEvent (32);
+		this.tracing  = eventLog.reportingEvent (IEventLog.TRACE_TYPE);
 	}
 
 
@@ -255,7 +255,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 			vp_.addElement (new Pair ("ReqdDtlFields", ReqdDtlFields));
 			vp_.addElement (new Pair ("ConvertYesNo", String.valueOf(ConvertYesNo)));
 			vp_.addElement (new Pair ("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent (32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.Show()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.Show()...", vp_);
 			vp_ = null;
 		}
 		// The writer, when set, records each call as an XML methodCall or methodResponse pair. The
@@ -715,7 +715,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 			{
 				vp_.addElement (new Pair ("elapsed (m)", String.valueOf((double)  elapsed_/60000.0)));
 			}
-			eventLog.reportEvent (32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.Show()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.Show()...", vp_);
 			vp_ = null;
 		}
 		// Deactivating only after tracing and XML output means the connection stays marked active
@@ -760,7 +760,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 			vp_.addElement(new Pair ("ForCompany", String.valueOf (ForCompany)));
 			
 			// Event level 32 is used for both the call and return trace entries of this method.
-			eventLog.reportEvent (32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ShowHdr()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ShowHdr()...", vp_);
 			vp_ = null;
 		}
 		
@@ -1056,7 +1056,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 			if (elapsed_ > 60000)
 				vp_.addElement (new Pair ("elapsed (m)", String.valueOf ((double) elapsed_ / (double) 60000)));
 				
-			eventLog.reportEvent (32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ShowHdr()...", vp_);
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ShowHdr()...", vp_);
 			vp_ = null;
 		}
 		
@@ -1116,7 +1116,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 			vp_.addElement( new Pair( "ForCompany",  String.valueOf(ForCompany) ));
 			// The same event level is used for the call and for the return trace, so both show up
 			// under one filter.
-			eventLog.reportEvent( 32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ShowDtl()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ShowDtl()...", vp_ );
 			vp_ = null;
 		}
 	
@@ -1518,7 +1518,7 @@ public class ccslsquotationServant extends _ccslsquotationImplBase implements IS
 				vp_.addElement( new Pair( "elapsed (m)", String.valueOf( ((double)elapsed_/(double)60000) ) ));
 			}
 	
-			eventLog.reportEvent( 32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ShowDtl()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ShowDtl()...", vp_ );
 			vp_ = null;
 		}
 		// Deactivated only on success; the error paths above disconnect instead.
@@ -1589,7 +1589,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
       vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
       // Event type 32 marks the call trace. The reply trace below uses the same type, so the two
       // can be paired in the event log.
-      eventLog.reportEvent(32,null,"Calling gen.idl.SalesQuotation.ccslsquotation.HdrChange()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesQuotation.ccslsquotation.HdrChange()...",vp_);
       // Releasing the vector lets the trace data be collected before the remote call, which may
       // take a long time.
       vp_=null;
@@ -1803,7 +1803,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
       // added as 1.5.
       if (elapsed_>60000L)
         vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/60000.0)));
-      eventLog.reportEvent(32,null,"Returning from gen.idl.SalesQuotation.ccslsquotation.HdrChange()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesQuotation.ccslsquotation.HdrChange()...",vp_);
       vp_=null;
     }
     // Only the success path reaches this line. The error returns above call disconnect(true)
@@ -1899,7 +1899,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // Event kind 32 is also used for the matching "Returning from" entry, which lets the
             // two be paired in the log.
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlChange()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlChange()...", vp_);
             // Clearing the reference lets the possibly large trace list be collected before the
             // blocking remote call.
             vp_ = null;
@@ -2141,7 +2141,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000D)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlChange()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlChange()...", vp_);
             vp_ = null;
         }
         // Only reached after a completed remote call; every early return above leaves the
@@ -2163,7 +2163,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             Vector pairs = new Vector(8, 8);
             pairs.addElement(new Pair("DelQuotNumber", String.valueOf(DelQuotNumber)));
             pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrDeleteObj()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrDeleteObj()...", pairs);
             pairs = null;
         }
 
@@ -2343,7 +2343,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             // For calls over one minute a minutes figure is added. For example, 90000 ms is
             // reported as 1.5.
             if (elapsed > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrDeleteObj()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrDeleteObj()...", pairs);
             pairs = null;
         }
 
@@ -2366,7 +2366,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             pairs.addElement(new Pair("DelQuotNumber", String.valueOf(DelQuotNumber)));
             pairs.addElement(new Pair("DelPosition", String.valueOf(DelPosition)));
             pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlDeleteObj()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlDeleteObj()...", pairs);
             pairs = null;
         }
 
@@ -2548,7 +2548,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             pairs.addElement(new Pair("result", String.valueOf(errorCode)));
             pairs.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
             if (elapsed > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlDeleteObj()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlDeleteObj()...", pairs);
             pairs = null;
         }
 
@@ -2592,7 +2592,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 
 			// 32 is the event type used for both the call trace and the return trace of this
 			// method.
-			eventLog.reportEvent (32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.List()...", vp_);	
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.List()...", vp_);	
 			vp_ = null;
 		}
 
@@ -3238,7 +3238,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			if (elapsed_ > 60000)
 				vp_.addElement (new Pair ("elapsed (m)", String.valueOf ((double)elapsed_ / 60000)));
 	
-			eventLog.reportEvent (32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.List()...", vp_);					
+			eventLog.reportEvent (IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.List()...", vp_);					
 			vp_ = null;
 		}
 
@@ -3265,7 +3265,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             pairs.addElement(new Pair("CallId",String.valueOf(CallId.value)));
             pairs.addElement(new Pair("SetComplete",SetComplete.value));
             pairs.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-            eventLog.reportEvent(32,null,"Calling gen.idl.SalesQuotation.ccslsquotation.HdrList()...",pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SalesQuotation.ccslsquotation.HdrList()...",pairs);
             pairs = null;
         }
         // The XML request record is written before the remote call, so it still exists when the
@@ -3589,7 +3589,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             if ( elapsed > (long)60000 ) {
                 pairs.addElement(new Pair("elapsed (m)",String.valueOf((double)elapsed / (double)60000)));
             }
-            eventLog.reportEvent(32,null,"Returning from gen.idl.SalesQuotation.ccslsquotation.HdrList()...",pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SalesQuotation.ccslsquotation.HdrList()...",pairs);
             pairs = null;
         }
         // activate(false) runs only after a completed call; the early returns on connect failure
@@ -3627,7 +3627,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
             // The inbound and returning traces both use event code 32, and their messages name the
             // same operation.
-            eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ListDtl()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.ListDtl()...", pairs);
             pairs = null;
         }
         // Every push must be matched by a pop so the document stays well formed. Each parameter is
@@ -4102,7 +4102,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
             // A second, minute-based figure is added only past one minute. For example, 90000 ms
             // also logs 1.5.
             if (elapsed_ > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ListDtl()...", pairs);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.ListDtl()...", pairs);
             pairs = null;
         }
         // This line is reached only on the success path. The exception branches return after
@@ -4133,7 +4133,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			this.eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.NetList()...", vp_);
+			this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.NetList()...", vp_);
 			vp_ = null;
 		}
 		// The XML call record is written only when a writer is attached; every push must be
@@ -4639,7 +4639,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			// reported as 1.5.
 			if(elapsed_ > 60000L)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0D)));
-			this.eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.NetList()...", vp_);
+			this.eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.NetList()...", vp_);
 			vp_ = null;
 		}
 		// The connection is marked inactive only after a completed call; the early returns after
@@ -4670,7 +4670,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrNetList()...", vp_); vp_ = null;
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrNetList()...", vp_); vp_ = null;
 		}
 		
 		// Every push below needs a matching pop, or the methodCall element closes at the wrong
@@ -5043,7 +5043,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrNetList()...", vp_); vp_ = null;
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrNetList()...", vp_); vp_ = null;
 		}
 		
 		// Reached only when the proxy call returns normally. The early-return and exception paths
@@ -5081,7 +5081,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 
 			// The entry event is reported before connecting, so an attempt is logged even if the
 			// connection then fails.
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlNetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.DtlNetList()...", vp_);
 			// Cleared so the same variable can hold a fresh list for the return trace.
 			vp_ = null;
 		}
@@ -5490,7 +5490,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			// Minutes are added only above one minute. For example, 90000 ms also logs 1.5.
 			if (elapsed_ > 60000l)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlNetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.DtlNetList()...", vp_);
 			vp_ = null;
 		}
 		
@@ -5633,7 +5633,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event category 32 is used both for the call trace and for the matching return trace below,
       // so the two events pair up in the log.
-      eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.Create()...", vp_);
       vp_ = null;
     };
     
@@ -5984,7 +5984,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
       // minutes. The cast to double keeps the fractional part.
       if (elapsed_ > 60000)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.Create()...", vp_);
       vp_ = null;
     };
     
@@ -6066,7 +6066,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			vp_.addElement(new Pair("Series", String.valueOf(Series)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Event type 32 is used for both the entry and the return trace of this method.
-			eventLog.reportEvent(32, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SalesQuotation.ccslsquotation.HdrCreate()...", vp_);
 			vp_ = null;
 		}
 
@@ -6316,7 +6316,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			// logged as well as 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrCreate()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SalesQuotation.ccslsquotation.HdrCreate()...", vp_);
 			vp_ = null;
 		}
 
@@ -6425,7 +6425,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			eventValues.addElement( new Pair( "ForCompany", String.valueOf( ForCompany ) ) );
 			// Event type 32 is used for both the call and the return trace, so the two entries are
 			// told apart by their message text.
-			eventLog.reportEvent( 32,
+			eventLog.reportEvent( IEventLog.TRACE_TYPE,
 						null,
 						"Calling gen.idl.SalesQuotation.ccslsquotation.DtlCreate()...",
 						eventValues );
@@ -6706,7 +6706,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			// (m)" = 1.5.
 			if ( elapsed > 60000 )
 				eventValues.addElement( new Pair( "elapsed (m)", String.valueOf( elapsed / 60000.0 ) ) );
-			eventLog.reportEvent( 32,
+			eventLog.reportEvent( IEventLog.TRACE_TYPE,
 						null,
 						"Returning from gen.idl.SalesQuotation.ccslsquotation.DtlCreate()...",
 						eventValues );

@@ -69,7 +69,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 		this.eventLog = eventLog;
 		// Tracing is decided once, here. A later change to the log's reporting level has no effect
 		// until setEventLog is called again.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 	/**
 	 * Leaving the writer null switches off the XML call and response records. Each service method
@@ -194,7 +194,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// The trace is written before the connection is made, so a call that later fails on
 			// connect still shows its inputs.
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.Show()...", vp_);
 			vp_ = null;
 		}
@@ -471,7 +471,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			// The minutes entry appears only past one minute. For example, 90000 ms adds "1.5".
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.Show()...", vp_);
 			vp_ = null;
 		}
@@ -519,7 +519,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.List()...", vp_);
 			vp_ = null;
 		}
@@ -1148,7 +1148,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.List()...", vp_);
 			vp_ = null;
 		}
@@ -1194,7 +1194,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.NetList()...", vp_);
 			vp_ = null;
 		}
@@ -1855,7 +1855,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.NetList()...", vp_);
 			vp_ = null;
 		}
@@ -1942,7 +1942,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.Create()...", vp_);
 			vp_ = null;
 		}
@@ -2161,7 +2161,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.Create()...", vp_);
 			vp_ = null;
 		}
@@ -2248,7 +2248,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.Change()...", vp_);
 			vp_ = null;
 		}
@@ -2466,7 +2466,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.Change()...", vp_);
 			vp_ = null;
 		}
@@ -2485,7 +2485,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			Vector vp_ = new Vector(8, 8);
 			vp_.addElement(new Pair("DelServiceOrder", String.valueOf(DelServiceOrder)));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Calling gen.idl.ServiceOrder.ccsmasrviceord.DeleteObj()...", vp_);
 			vp_ = null;
 		}
@@ -2615,7 +2615,7 @@ public class ccsmasrviceordServant extends _ccsmasrviceordImplBase implements IS
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/(60000.0))));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 			    "Returning from gen.idl.ServiceOrder.ccsmasrviceord.DeleteObj()...", vp_);
 			vp_ = null;
 		}

@@ -90,7 +90,7 @@ public void setEventLog(IEventLog newEventLog)
   eventLog = newEventLog;
   // Tracing is read once here rather than on each call, so the per-call check costs only a field
   // read.
-  tracing = (eventLog.reportingEvent(32) == true);
+  tracing = (eventLog.reportingEvent(IEventLog.TRACE_TYPE) == true);
 }
 
 /**
@@ -264,7 +264,7 @@ public synchronized int Show(StructSrvOrdCstKeyFields[] SrvOrdCstKeyFields, SeqS
     vp.addElement(new Pair("ReqdFields", ReqdFields));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Show()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Show()...", vp);
     vp = null;
   }
 
@@ -566,7 +566,7 @@ public synchronized int Show(StructSrvOrdCstKeyFields[] SrvOrdCstKeyFields, SeqS
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Show()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Show()...", vp);
     vp = null;
   }
 
@@ -617,7 +617,7 @@ public synchronized int List(int FromServiceOrder, int ToServiceOrder, int FromS
     vp.addElement(new Pair("SetComplete", SetComplete.value));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.List()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.List()...", vp);
     vp = null;
   }
 
@@ -1007,7 +1007,7 @@ public synchronized int List(int FromServiceOrder, int ToServiceOrder, int FromS
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.List()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.List()...", vp);
     vp = null;
   }
 
@@ -1060,7 +1060,7 @@ public synchronized int NetList(int FromServiceOrder, int ToServiceOrder, int Fr
     vp.addElement(new Pair("SetComplete", SetComplete.value));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.NetList()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.NetList()...", vp);
     vp = null;
   }
 
@@ -1482,7 +1482,7 @@ public synchronized int NetList(int FromServiceOrder, int ToServiceOrder, int Fr
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.NetList()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.NetList()...", vp);
     vp = null;
   }
 
@@ -1583,7 +1583,7 @@ public synchronized int Create(StructSrvOrdCst[] SrvOrdCst, String ReqdFields, i
     vp.addElement(new Pair("ReqdFields", ReqdFields));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Create()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Create()...", vp);
     vp = null;
   }
 
@@ -1828,7 +1828,7 @@ public synchronized int Create(StructSrvOrdCst[] SrvOrdCst, String ReqdFields, i
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Create()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Create()...", vp);
     vp = null;
   }
 
@@ -1927,7 +1927,7 @@ public synchronized int Change(StructSrvOrdCst[] SrvOrdCst, String ReqdFields, i
     vp.addElement(new Pair("ReqdFields", ReqdFields));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Change()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.Change()...", vp);
     vp = null;
   }
 
@@ -2172,7 +2172,7 @@ public synchronized int Change(StructSrvOrdCst[] SrvOrdCst, String ReqdFields, i
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Change()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.Change()...", vp);
     vp = null;
   }
 
@@ -2208,7 +2208,7 @@ public synchronized int DeleteObj(int DelServiceOrder, int SequenceNumber, int F
     vp.addElement(new Pair("SequenceNumber", String.valueOf(SequenceNumber)));
     vp.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-/*32*/ eventLog.reportEvent(32, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.DeleteObj()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ServiceOrderCost.ccsmasrvordcst.DeleteObj()...", vp);
     vp = null;
   }
 
@@ -2383,7 +2383,7 @@ public synchronized int DeleteObj(int DelServiceOrder, int SequenceNumber, int F
       vp.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
     }
 
-/*32*/ eventLog.reportEvent(32, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.DeleteObj()...", vp);
+/*32*/ eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ServiceOrderCost.ccsmasrvordcst.DeleteObj()...", vp);
     vp = null;
   }
 

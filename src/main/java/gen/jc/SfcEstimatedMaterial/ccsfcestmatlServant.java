@@ -50,7 +50,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
    * The log must be set before any remote call. Every catch block reports through eventLog without
    * a null check, and so does the trace path.
    */
-  public void setEventLog(IEventLog log){ eventLog = log; tracing = eventLog.reportingEvent(32); }
+  public void setEventLog(IEventLog log){ eventLog = log; tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE); }
   public void setWriter(XMLWriter writer){ this.writer = writer; }
 
   /**
@@ -154,7 +154,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Show()...", vp_);
       vp_ = null;
     }
 
@@ -394,7 +394,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // 1.5.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Show()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Show()...", vp_);
         vp_ = null;
       }
       // Reached only after the results have been copied out, so the connection is marked inactive
@@ -435,7 +435,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.List()...", vp_);
       vp_ = null;
     }
 
@@ -783,7 +783,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // Adds minutes only past 60000 ms. For example, 120000 ms adds 2.0.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.List()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.List()...", vp_);
         vp_ = null;
       }
       // Only the success path reaches here. The catch blocks release the connection as broken
@@ -823,7 +823,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -1167,7 +1167,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // Minutes are only shown above one minute. For example, 75000 ms adds 1.25.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.NetList()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.NetList()...", vp_);
         vp_ = null;
       }
       // Success path only.
@@ -1234,7 +1234,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Create()...", vp_);
       vp_ = null;
     }
 
@@ -1423,7 +1423,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // Minutes are added only past one minute.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Create()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Create()...", vp_);
         vp_ = null;
       }
       // Success path only.
@@ -1489,7 +1489,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Change()...", vp_);
       vp_ = null;
     }
 
@@ -1677,7 +1677,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // Minutes are added only past one minute.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Change()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.Change()...", vp_);
         vp_ = null;
       }
       // Success path only.
@@ -1708,7 +1708,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
 
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcEstimatedMaterial.ccsfcestmatl.DeleteObj()...", vp_);
       vp_ = null;
     }
 
@@ -1856,7 +1856,7 @@ public class ccsfcestmatlServant extends gen.idl.SfcEstimatedMaterial._ccsfcestm
         // Minutes are added only past one minute.
         if (elapsed_ > 60000L)
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-        eventLog.reportEvent(32, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.DeleteObj()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcEstimatedMaterial.ccsfcestmatl.DeleteObj()...", vp_);
         vp_ = null;
       }
       // Success path only.

@@ -74,7 +74,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
         this.eventLog = eventLog;
         // The trace level is read only here, so a later change to the event log's reporting level
         // is not seen until setEventLog is called again.
-        this.tracing  = eventLog.reportingEvent(32);
+        this.tracing  = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
 
@@ -221,7 +221,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Show()...", vp_);
             vp_ = null;
         }
 
@@ -595,7 +595,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             // A minutes value is added only above one minute, for example 90000 ms is logged as
             // 1.5.
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Show()...", vp_);
             vp_ = null;
         }
 
@@ -651,7 +651,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.List()...", vp_);
             vp_ = null;
         }
 
@@ -1258,7 +1258,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("result", String.valueOf(result)));
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.List()...", vp_);
             vp_ = null;
         }
 
@@ -1299,7 +1299,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("CallID", String.valueOf(CallID.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -1780,7 +1780,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("result", String.valueOf(result)));
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -1878,7 +1878,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Create()...", vp_);
             vp_ = null;
         }
 
@@ -2132,7 +2132,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("result", String.valueOf(result)));
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Create()...", vp_);
             vp_ = null;
         }
 
@@ -2230,7 +2230,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.Change()...", vp_);
             vp_ = null;
         }
 
@@ -2479,7 +2479,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("result", String.valueOf(result)));
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.Change()...", vp_);
             vp_ = null;
         }
 
@@ -2505,7 +2505,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             Vector vp_ = new Vector(8, 8);
             vp_.addElement(new Pair("DelOrder", String.valueOf(DelOrder)));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.SfcProductionOrder.ccsfcprodorder.DeleteObj()...", vp_);
             vp_ = null;
         }
 
@@ -2658,7 +2658,7 @@ public class ccsfcprodorderServant extends _ccsfcprodorderImplBase implements IS
             vp_.addElement(new Pair("result", String.valueOf(result)));
             vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
             if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-            eventLog.reportEvent(32, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.SfcProductionOrder.ccsfcprodorder.DeleteObj()...", vp_);
             vp_ = null;
         }
 

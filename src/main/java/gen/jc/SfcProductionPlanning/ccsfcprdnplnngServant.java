@@ -84,7 +84,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 	 */
 	public void setEventLog(IEventLog eventLog) {
 		this.eventLog = eventLog;
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	public void setWriter(XMLWriter writer) {
@@ -223,7 +223,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.ShowForPlanner()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.ShowForPlanner()...",vp_);
 			vp_ = null;
 		}
 
@@ -576,7 +576,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			// 1.
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.ShowForPlanner()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.ShowForPlanner()...",vp_);
 			vp_ = null;
 		}
 
@@ -607,7 +607,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -925,7 +925,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			// For example, 120000 ms adds an extra value of 2.0 minutes.
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Show()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Show()...",vp_);
 			vp_ = null;
 		}
 
@@ -976,7 +976,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1505,7 +1505,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			// Minutes appear only above 60000 ms. For example, 75000 ms logs 1.25.
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.List()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.List()...",vp_);
 			vp_ = null;
 		}
 
@@ -1546,7 +1546,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("CallId",String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete",SetComplete.value));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -1995,7 +1995,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.NetList()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.NetList()...",vp_);
 			vp_ = null;
 		}
 
@@ -2066,7 +2066,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -2297,7 +2297,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Create()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Create()...",vp_);
 			vp_ = null;
 		}
 
@@ -2367,7 +2367,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields",ReqdFields));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2592,7 +2592,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Change()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.Change()...",vp_);
 			vp_ = null;
 		}
 
@@ -2614,7 +2614,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			vp_.addElement(new Pair("DelProductionOrder",String.valueOf(DelProductionOrder)));
 			vp_.addElement(new Pair("DelOperationNumber",String.valueOf(DelOperationNumber)));
 			vp_.addElement(new Pair("ForCompany",String.valueOf(ForCompany)));
-			eventLog.reportEvent(32,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.SfcProductionPlanning.ccsfcprdnplnng.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 
@@ -2780,7 +2780,7 @@ public class ccsfcprdnplnngServant extends _ccsfcprdnplnngImplBase
 			// Minutes appear only above 60000 ms. For example, 180000 ms logs 3.0.
 			if (elapsed_ > 60*1000)
 				vp_.addElement(new Pair("elapsed (m)",String.valueOf(elapsed_/(60*1000.))));
-			eventLog.reportEvent(32,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.DeleteObj()...",vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.SfcProductionPlanning.ccsfcprdnplnng.DeleteObj()...",vp_);
 			vp_ = null;
 		}
 

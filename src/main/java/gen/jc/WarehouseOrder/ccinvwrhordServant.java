@@ -52,7 +52,7 @@ public class ccinvwrhordServant extends _ccinvwrhordImplBase implements IServant
     this.eventLog = eventLog;
     // Tracing is decided once, when the event log is set; level 32 matches the level used by
     // reportEvent in Show. Setting a null log throws here.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 //******************************************************************************
   public void setWriter(XMLWriter writer) {
@@ -157,7 +157,7 @@ public class ccinvwrhordServant extends _ccinvwrhordImplBase implements IServant
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder.ccinvwrhord.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder.ccinvwrhord.Show()...", vp_);
       vp_ = null;
     }
 
@@ -432,7 +432,7 @@ public class ccinvwrhordServant extends _ccinvwrhordImplBase implements IServant
         vp_.addElement(new Pair("elapsed (m)", String.valueOf((double) elapsed_ / (1000 * 60))));
       }
 
-      eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder.ccinvwrhord.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder.ccinvwrhord.Show()...", vp_);
       vp_ = null;
     }
 

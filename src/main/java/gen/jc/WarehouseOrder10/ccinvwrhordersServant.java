@@ -74,7 +74,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
     eventLog = __eventLog;
 
     // Check out whether the trace is enabled &AFTER& the event log is set
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     return;
   }
 
@@ -209,7 +209,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Event 32 is the same event whose reporting setEventLog checked to set tracing.
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Show()...", vp_);
       vp_ = null;
     }
 
@@ -529,7 +529,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Show()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Show()...", vp_);
         vp_ = null;
       }
 
@@ -577,7 +577,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.List()...", vp_);
       vp_ = null;
     }
 
@@ -1182,7 +1182,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.List()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.List()...", vp_);
         vp_ = null;
       }
 
@@ -1229,7 +1229,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.NetList()...", vp_);
       vp_ = null;
     }
 
@@ -1854,7 +1854,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.NetList()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.NetList()...", vp_);
         vp_ = null;
       }
 
@@ -1922,7 +1922,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Create()...", vp_);
       vp_ = null;
     }
 
@@ -2131,7 +2131,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Create()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Create()...", vp_);
         vp_ = null;
       }
 
@@ -2196,7 +2196,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.Change()...", vp_);
       vp_ = null;
     }
 
@@ -2399,7 +2399,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Change()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.Change()...", vp_);
         vp_ = null;
       }
 
@@ -2427,7 +2427,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
       vp_.addElement(new Pair("DelCreationDate", DelCreationDate));
       vp_.addElement(new Pair("DelSequenceNumber", String.valueOf(DelSequenceNumber)));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.WarehouseOrder10.ccinvwrhorders.DeleteObj()...", vp_);
       vp_ = null;
     }
 
@@ -2655,7 +2655,7 @@ public class ccinvwrhordersServant extends _ccinvwrhordersImplBase implements IS
         if (_t > 60000L) {
           vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)_t) / 60000.0d)));
         }
-        eventLog.reportEvent(32, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.DeleteObj()...", vp_);
+        eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.WarehouseOrder10.ccinvwrhorders.DeleteObj()...", vp_);
         vp_ = null;
       }
 

@@ -47,7 +47,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 		// Tracing is read once here, so a later change to the log's level for event 32 is not
 		// seen. The event log must be set before any call, because it is used without a null
 		// check.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/** Set XML writer */
@@ -148,7 +148,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			}
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.Show()...", vp_);
 			vp_ = null;
 		}
 		// The request is written before connecting, so it is recorded even when connect2 then
@@ -367,7 +367,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			// Calls longer than a minute also log minutes. For example, 90000 ms adds 1.5.
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.Show()...", vp_);
 			vp_ = null;
 		}
 		// Ends the in-use mark set by connect2; it is reached only when the call succeeded.
@@ -400,7 +400,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.List()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -813,7 +813,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			// For example, 120000 ms also logs 2.0 minutes.
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.List()...", vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -844,7 +844,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.NetList()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1284,7 +1284,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result", String.valueOf(result)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.NetList()...", vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1315,7 +1315,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			}
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.Create()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1476,7 +1476,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result", String.valueOf(result)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.Create()...", vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1504,7 +1504,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			}
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.Change()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1662,7 +1662,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result", String.valueOf(result)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.Change()...", vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1682,7 +1682,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("LotNumber", LotNumber));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReasonforBlocking", ReasonforBlocking));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.blklot.ccltcbloklotno.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.blklot.ccltcbloklotno.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1874,7 +1874,7 @@ public class ccltcbloklotnoServant extends _ccltcbloklotnoImplBase implements co
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("result", String.valueOf(result)));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf((elapsed_/60000.00))));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.blklot.ccltcbloklotno.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.blklot.ccltcbloklotno.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success; error paths have already released the connection through

@@ -41,7 +41,7 @@ public class ccsfccomppoServant extends gen.idl.comppo._ccsfccomppoImplBase impl
 		this.eventLog = eventLog;
 		// The tracing flag is read once, here, so later changes to the log's event mask do not
 		// take effect until setEventLog is called again.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE);
 	}
 
 	public void setWriter(com.garrarix.baanscs.JavaConnector.XMLWriter writer)
@@ -154,7 +154,7 @@ public class ccsfccomppoServant extends gen.idl.comppo._ccsfccomppoImplBase impl
 				}
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", java.lang.String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.comppo.ccsfccomppo.Change()...", vp_);
+			eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.comppo.ccsfccomppo.Change()...", vp_);
 			vp_ = null;
 		}
 		// The request is written before connecting, so a call that then fails to connect still
@@ -334,7 +334,7 @@ public class ccsfccomppoServant extends gen.idl.comppo._ccsfccomppoImplBase impl
 			// Above one minute the time is also given in minutes, so 90000 ms adds 1.5.
 			if(elapsed_ > 60000L)
 				vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", java.lang.String.valueOf((double)elapsed_ / 60000D)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.comppo.ccsfccomppo.Change()...", vp_);
+			eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.comppo.ccsfccomppo.Change()...", vp_);
 			vp_ = null;
 		}
 		// On the exception paths the connection is already gone, so only this success path clears

@@ -68,7 +68,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
     // Event level 32 is the same level every method passes to reportEvent(). Changing one without
     // the other would trace calls that are never reported, or report calls that are never traced.
     // The argument must not be null, since it is dereferenced here.
-    this.tracing = eventLog.reportingEvent(32); 
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE); 
   }
 
   public void setWriter(XMLWriter writer) {
@@ -191,7 +191,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  }
 	  vp_.addElement(new Pair("ReqdFields", ReqdFields));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Show()...", vp_);
 	  vp_ = null;
     }
 
@@ -422,7 +422,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
       // Durations over one minute are also given in minutes. For example, 90000 ms is also logged
       // as 1.5.
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Show()...", vp_);
 	  vp_ = null;
     }
 
@@ -457,7 +457,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 	  vp_.addElement(new Pair("SetComplete", SetComplete.value));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.List()...", vp_);
 	  vp_ = null;
     }
 
@@ -838,7 +838,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("result", String.valueOf(rc_)));
 	  vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.List()...", vp_);
 	  vp_ = null;
     }
 
@@ -871,7 +871,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 	  vp_.addElement(new Pair("SetComplete", SetComplete.value));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.NetList()...", vp_);
 	  vp_ = null;
     }
 
@@ -1283,7 +1283,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("result", String.valueOf(rc_)));
 	  vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.NetList()...", vp_);
 	  vp_ = null;
     }
 
@@ -1335,7 +1335,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  }
 	  vp_.addElement(new Pair("ReqdFields", ReqdFields));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Create()...", vp_);
 	  vp_ = null;
     }
 
@@ -1509,7 +1509,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("result", String.valueOf(rc_)));
 	  vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Create()...", vp_);
 	  vp_ = null;
     }
 
@@ -1561,7 +1561,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  }
 	  vp_.addElement(new Pair("ReqdFields", ReqdFields));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.Change()...", vp_);
 	  vp_ = null;
     }
 
@@ -1734,7 +1734,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("result", String.valueOf(rc_)));
 	  vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Change()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.Change()...", vp_);
 	  vp_ = null;
     }
 
@@ -1755,7 +1755,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("ProductionOrder", String.valueOf(ProductionOrder)));
 	  vp_.addElement(new Pair("Position", String.valueOf(Position)));
 	  vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.cstmtrlissue.cccstmtrlissue.DeleteObj()...", vp_);
 	  vp_ = null;
     }
 
@@ -1892,7 +1892,7 @@ public class cccstmtrlissueServant extends _cccstmtrlissueImplBase implements IS
 	  vp_.addElement(new Pair("result", String.valueOf(rc_)));
 	  vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.DeleteObj()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.cstmtrlissue.cccstmtrlissue.DeleteObj()...", vp_);
 	  vp_ = null;
     }
 

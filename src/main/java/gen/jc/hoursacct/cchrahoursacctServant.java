@@ -105,7 +105,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 		this.eventLog = eventLog;
 		// Level 32 is the same level every reportEvent call in this class uses. If one changes the
 		// other must change with it, or trace pairs are built and then dropped, or never built.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 
@@ -279,7 +279,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			// whatever the truncation.
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.Show()" + "...",
 				vp_);
 			vp_ = null;
@@ -653,7 +653,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.Show()" + "...",
 				vp_);
 			vp_ = null;
@@ -723,7 +723,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.List()" + "...",
 				vp_);
 			vp_ = null;
@@ -1415,7 +1415,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.List()" + "...",
 				vp_);
 			vp_ = null;
@@ -1485,7 +1485,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.NetList()" + "...",
 				vp_);
 			vp_ = null;
@@ -2212,7 +2212,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.NetList()" + "...",
 				vp_);
 			vp_ = null;
@@ -2279,7 +2279,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.Create()" + "...",
 				vp_);
 			vp_ = null;
@@ -2544,7 +2544,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.Create()" + "...",
 				vp_);
 			vp_ = null;
@@ -2610,7 +2610,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.Change()" + "...",
 				vp_);
 			vp_ = null;
@@ -2868,7 +2868,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.Change()" + "...",
 				vp_);
 			vp_ = null;
@@ -2903,7 +2903,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			vp_.addElement(new Pair("Employee", String.valueOf(Employee)));
 			vp_.addElement(new Pair("WeekSequenceNumber", String.valueOf(WeekSequenceNumber)));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Calling " + "gen.idl.hoursacct.cchrahoursacct.DeleteObj()" + "...",
 				vp_);
 			vp_ = null;
@@ -3164,7 +3164,7 @@ public class cchrahoursacctServant extends _cchrahoursacctImplBase
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null,
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null,
 				"Returning from " + "gen.idl.hoursacct.cchrahoursacct.DeleteObj()" + "...",
 				vp_);
 			vp_ = null;

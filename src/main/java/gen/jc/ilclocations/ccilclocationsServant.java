@@ -84,7 +84,7 @@ public class ccilclocationsServant
 		// Tracing is decided once, when the event log is set; changing the log's level later has
 		// no effect on this servant until setEventLog is called again. The event log must not be
 		// null here, and every method below assumes it was set before any call.
-		this.tracing  = this.eventLog.reportingEvent(32);
+		this.tracing  = this.eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 
@@ -253,7 +253,7 @@ public class ccilclocationsServant
 			}
 			vp_.addElement(new Pair("ReqdFields", p_ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(p_Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.ilclocations.ccilclocations.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilclocations.ccilclocations.Show()...", vp_);
 			vp_ = null;
 		}
 		
@@ -545,7 +545,7 @@ public class ccilclocationsServant
 			// The minutes line is added only past one minute; 90000 ms gives 1.5.
 			if (elapsed > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ilclocations.ccilclocations.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilclocations.ccilclocations.Show()...", vp_);
 			vp_ = null;
 		}
 		// Reached only after a completed call; the failure paths above return early and do not
@@ -598,7 +598,7 @@ public class ccilclocationsServant
 			vp_.addElement(new Pair("CallId", String.valueOf(p_CallId.value)));
 			vp_.addElement(new Pair("SetComplete", p_SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(p_Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.ilclocations.ccilclocations.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilclocations.ccilclocations.List()...", vp_);
 			vp_ = null;
 		}
 		
@@ -965,7 +965,7 @@ public class ccilclocationsServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed)));
 			if (elapsed > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ilclocations.ccilclocations.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilclocations.ccilclocations.List()...", vp_);
 			vp_ = null;
 		}
 		connection.activate(false);
@@ -1019,7 +1019,7 @@ public class ccilclocationsServant
 			vp_.addElement(new Pair("CallId", String.valueOf(p_CallId.value)));
 			vp_.addElement(new Pair("SetComplete", p_SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(p_Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.ilclocations.ccilclocations.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilclocations.ccilclocations.NetList()...", vp_);
 			vp_ = null;
 		}
 		
@@ -1419,7 +1419,7 @@ public class ccilclocationsServant
 			// The minutes line is added only past one minute; 120000 ms gives 2.0.
 			if (elapsed > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed / 60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ilclocations.ccilclocations.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilclocations.ccilclocations.NetList()...", vp_);
 			vp_ = null;
 		}
 		// Reached only after a completed call, as in the other methods.

@@ -60,7 +60,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
         // check.
         this.eventLog = eventLog;
         // 32 is the debug event level
-        this.tracing = eventLog.reportingEvent(32);
+        this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     // Set the writer
@@ -233,7 +233,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             // The request is traced before connecting, so it appears even when connect2 fails
             // afterwards.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Calling gen.idl.ilclocbywar.ccilclocbywar.Show()...",
                 vp_
@@ -696,7 +696,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             }
             // Reply events use the same debug level 32 as request events.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Returning from gen.idl.ilclocbywar.ccilclocbywar.Show()...",
                 vp_
@@ -827,7 +827,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             ));
             // The request is traced before connecting, so it appears even when connect2 fails.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Calling gen.idl.ilclocbywar.ccilclocbywar.List()...",
                 vp_
@@ -1559,7 +1559,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             }
             // Reply events use the same debug level 32 as request events.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Returning from gen.idl.ilclocbywar.ccilclocbywar.List()...",
                 vp_
@@ -1700,7 +1700,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             ));
             // The request is traced before connecting, so it appears even if connect2 fails.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Calling gen.idl.ilclocbywar.ccilclocbywar.NetList()...",
                 vp_
@@ -2468,7 +2468,7 @@ public class ccilclocbywarServant extends _ccilclocbywarImplBase implements ISer
             }
             // Reply events use the same debug level 32 as request events.
             eventLog.reportEvent(
-                32,
+                IEventLog.TRACE_TYPE,
                 null,
                 "Returning from gen.idl.ilclocbywar.ccilclocbywar.NetList()...",
                 vp_

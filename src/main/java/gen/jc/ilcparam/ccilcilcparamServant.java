@@ -69,7 +69,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
     eventLog_ = eventLog;
     // The tracing flag is read once, here. A later change to the event log's reporting level has
     // no effect until setEventLog is called again. A null event log fails on this line.
-    tracing_ = eventLog_.reportingEvent(32);
+    tracing_ = eventLog_.reportingEvent(IEventLog.TRACE_TYPE);
   }
   public void setWriter(XMLWriter writer) {
     writer_ = writer;
@@ -168,7 +168,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       }
       pairs.addElement(new Pair("ReqdFields", ReqdFields));
       pairs.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog_.reportEvent(32, null, "Calling gen.idl.ilcparam.ccilcilcparam.Show()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilcparam.ccilcilcparam.Show()...", pairs);
       pairs = null;
     }
     // The writer output is a nested element stream, and every push must be matched by a pop. An
@@ -409,7 +409,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       // 1.5 as the minute value.
       if (elapsed_ > 60000L)
         pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-      eventLog_.reportEvent(32, null, "Returning from gen.idl.ilcparam.ccilcilcparam.Show()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilcparam.ccilcilcparam.Show()...", pairs);
       pairs = null;
     }
     // Releases the in-use mark set by connect2. It is reached only on the success path, where
@@ -435,7 +435,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       pairs.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       pairs.addElement(new Pair("SetComplete", SetComplete.value));
       pairs.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog_.reportEvent(32, null, "Calling gen.idl.ilcparam.ccilcilcparam.List()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilcparam.ccilcilcparam.List()...", pairs);
       pairs = null;
     }
     if (writer_ != null) {
@@ -720,7 +720,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       pairs.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       if (elapsed_ > 60000L)
         pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-      eventLog_.reportEvent(32, null, "Returning from gen.idl.ilcparam.ccilcilcparam.List()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilcparam.ccilcilcparam.List()...", pairs);
       pairs = null;
     }
     connection_.activate(false);
@@ -742,7 +742,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       pairs.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       pairs.addElement(new Pair("SetComplete", SetComplete.value));
       pairs.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog_.reportEvent(32, null, "Calling gen.idl.ilcparam.ccilcilcparam.NetList()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ilcparam.ccilcilcparam.NetList()...", pairs);
       pairs = null;
     }
     if (writer_ != null) {
@@ -1062,7 +1062,7 @@ public class ccilcilcparamServant extends _ccilcilcparamImplBase implements ISer
       // The minute value is added only above 60000 ms. For example, 120000 ms gives 2.0.
       if (elapsed_ > 60000L)
         pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-      eventLog_.reportEvent(32, null, "Returning from gen.idl.ilcparam.ccilcilcparam.NetList()...", pairs);
+      eventLog_.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ilcparam.ccilcilcparam.NetList()...", pairs);
       pairs = null;
     }
     // Clears the in-use mark set by connect2. Failure paths disconnect instead of reaching here.

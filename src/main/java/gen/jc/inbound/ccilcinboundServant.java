@@ -102,7 +102,7 @@ public class ccilcinboundServant
       this.eventLog = eventLog;
       // Level 32 is the level every operation uses for its "Calling" and "Returning" trace events.
       // Checking it once here avoids building the trace vectors when nothing would be recorded.
-      tracing = eventLog.reportingEvent(32);
+      tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
    }
 
    public void setWriter(XMLWriter writer)
@@ -269,7 +269,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.Show()...", vp_);
          vp_ = null;
       }
 
@@ -623,7 +623,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.Show()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.Show()...", vp_);
          vp_ = null;
       }
 
@@ -690,7 +690,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.List()...", vp_);
          vp_ = null;
       }
 
@@ -1319,7 +1319,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.List()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.List()...", vp_);
          vp_ = null;
       }
 
@@ -1384,7 +1384,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("SetComplete", SetComplete.value));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.NetList()...", vp_);
          vp_ = null;
       }
 
@@ -2053,7 +2053,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.NetList()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.NetList()...", vp_);
          vp_ = null;
       }
 
@@ -2112,7 +2112,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.Create()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.Create()...", vp_);
          vp_ = null;
       }
 
@@ -2362,7 +2362,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.Create()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.Create()...", vp_);
          vp_ = null;
       }
 
@@ -2422,7 +2422,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.Change()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.Change()...", vp_);
          vp_ = null;
       }
 
@@ -2673,7 +2673,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.Change()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.Change()...", vp_);
          vp_ = null;
       }
 
@@ -2710,7 +2710,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("SequenceNumber", String.valueOf(SequenceNumber)));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.DeleteObj()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.DeleteObj()...", vp_);
          vp_ = null;
       }
 
@@ -3011,7 +3011,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.DeleteObj()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.DeleteObj()...", vp_);
          vp_ = null;
       }
 
@@ -3058,7 +3058,7 @@ public class ccilcinboundServant
          vp_.addElement(new Pair("ReqdFields", ReqdFields));
          vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-         eventLog.reportEvent(32, null, "Calling gen.idl.inbound.ccilcinbound.Release()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.inbound.ccilcinbound.Release()...", vp_);
          vp_ = null;
       }
 
@@ -3296,7 +3296,7 @@ public class ccilcinboundServant
             vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
          }
 
-         eventLog.reportEvent(32, null, "Returning from gen.idl.inbound.ccilcinbound.Release()...", vp_);
+         eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.inbound.ccilcinbound.Release()...", vp_);
          vp_ = null;
       }
 

@@ -181,7 +181,7 @@ implements IServant
     this.eventLog = eventLog;
     // Tracing is decided here from event 32, the same event id that Show reports under. If the two
     // ids differ, the traces are built but never emitted, or emitted without being built.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   /*
@@ -453,7 +453,7 @@ implements IServant
       }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.itmitem.ccitmitem4001.Show()...", vp_); vp_ = null;
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.itmitem.ccitmitem4001.Show()...", vp_); vp_ = null;
     }
 
     // The request record is written before connecting. Out parameters carry only their type and
@@ -1215,7 +1215,7 @@ implements IServant
       if (elapsed_ > 60000L) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000d)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.itmitem.ccitmitem4001.Show()...", vp_); vp_ = null;
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.itmitem.ccitmitem4001.Show()...", vp_); vp_ = null;
     }
 
     // Deactivate the connection...
@@ -1283,7 +1283,7 @@ implements IServant
 
       // The same event level and message stem are used for the call and return traces, so the two
       // can be paired in the log.
-      eventLog.reportEvent( 32, null, "Calling gen.idl.itmitem.ccitmitem4001.List()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.itmitem.ccitmitem4001.List()...", vp_ );
       vp_ = null;
     }
     // Records the request as XML. Every push must be matched by a pop, or later elements nest
@@ -2423,7 +2423,7 @@ implements IServant
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf( elapsed_/60000.0 ) ) );
       }
 
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.itmitem.ccitmitem4001.List()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.itmitem.ccitmitem4001.List()...", vp_ );
       vp_ = null;
     }
     // Runs only on the successful path. Every early return above skips it.
@@ -2476,7 +2476,7 @@ implements IServant
             vp_.addElement(new Pair("ForCompany"
                 , String.valueOf(ForCompany)));
             // The same event code, 32, is used for the entry message and the exit message.
-            eventLog.reportEvent(32
+            eventLog.reportEvent(IEventLog.TRACE_TYPE
                 , null
                 , "Calling gen.idl.itmitem.ccitmitem4001.NetList()..."
                 , vp_);
@@ -3637,7 +3637,7 @@ implements IServant
                     , String.valueOf(elapsed_ / 60000.0)));
             }
             // Exit entry with the returned data, the error struct, the result and the timing.
-            eventLog.reportEvent(32
+            eventLog.reportEvent(IEventLog.TRACE_TYPE
                 , null
                 , "Returning from gen.idl.itmitem.ccitmitem4001.NetList()..."
                 , vp_);
@@ -3905,7 +3905,7 @@ implements IServant
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
 			// Event type 32 is used both for the "Calling" report and for the "Returning from"
 			// report.
-			eventLog.reportEvent(32, null, "Calling " + "gen.idl.itmitem.ccitmitem4001.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling " + "gen.idl.itmitem.ccitmitem4001.Create()...", vp_);
 			// Drops the reference so the possibly large trace list can be collected before the
 			// remote call.
 			vp_ = null;
@@ -4515,7 +4515,7 @@ implements IServant
 			// 1.5.
 			if (elapsed_ > 60000L)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0D)));
-			eventLog.reportEvent(32, null, "Returning from " + "gen.idl.itmitem.ccitmitem4001.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from " + "gen.idl.itmitem.ccitmitem4001.Create()...", vp_);
 			vp_ = null;
 		}
 		// Reached only after idl_.Create returns normally. Early returns from connect2 and the
@@ -4746,7 +4746,7 @@ implements IServant
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
       // Setting vp_ to null drops the possibly large pair list as soon as it has been reported.
-      eventLog.reportEvent(32, null, "Calling gen.idl.itmitem.ccitmitem4001.Change()...", vp_); vp_ = null;
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.itmitem.ccitmitem4001.Change()...", vp_); vp_ = null;
     }
     // The request is written before the connection is attempted, so a call that later fails to
     // connect or throws still leaves a methodCall record, but no methodResponse.
@@ -5065,7 +5065,7 @@ implements IServant
       // shown as 1.5 minutes.
       if (elapsed_ > 60000)
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(((double)(elapsed_))/60000)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.itmitem.ccitmitem4001.Change()...", vp_); vp_ = null;
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.itmitem.ccitmitem4001.Change()...", vp_); vp_ = null;
     }
     // This is reached only on success. The error paths call disconnect(true) instead.
     connection.activate(false);
@@ -5078,7 +5078,7 @@ implements IServant
 	 */
 	public synchronized int DeleteObj(java.lang.String DelItemCode, int ForCompany, StructErrorHolder OutError) {
 		int result;
-		if (tracing) { Vector pairs = new Vector(8, 8); pairs.addElement(new Pair("DelItemCode", DelItemCode)); pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany))); eventLog.reportEvent(32, null, "Calling gen.idl.itmitem.ccitmitem4001.DeleteObj()...", pairs); pairs = null; }
+		if (tracing) { Vector pairs = new Vector(8, 8); pairs.addElement(new Pair("DelItemCode", DelItemCode)); pairs.addElement(new Pair("ForCompany", String.valueOf(ForCompany))); eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.itmitem.ccitmitem4001.DeleteObj()...", pairs); pairs = null; }
 		if (writer != null) { writer.push("methodCall"); writer.element("methodName","gen.idl.itmitem.ccitmitem4001.DeleteObj"); writer.push("params"); writer.push("param"); writer.element("name","DelItemCode"); writer.push("type"); writer.empty_element("string"); writer.pop(); writer.element("direction","in"); writer.push("value"); writer.element("string",DelItemCode); writer.pop(); writer.pop(); writer.push("param"); writer.element("name","ForCompany"); writer.push("type"); writer.empty_element("int"); writer.pop(); writer.element("direction","in"); writer.push("value"); writer.element("int",String.valueOf(ForCompany)); writer.pop(); writer.pop(); writer.push("param"); writer.element("name","OutError"); StructErrorHelper.type(writer); writer.element("direction","out"); writer.pop(); writer.pop(); writer.pop(); writer.flush(); }
 		// On a connect failure the remote call is skipped and OutError.value is left unset, so
 		// callers must check the return code before reading it.
@@ -5122,7 +5122,7 @@ implements IServant
 		OutError.value = new gen.idl.itmitem.StructError(jt_OutError.MesgCode, jt_OutError.MesgDesc, jt_OutError.NumberOfRows, jt_OutError.HelpCode);
 		if (writer != null) { writer.push("methodResponse"); writer.element("methodName","gen.idl.itmitem.ccitmitem4001.DeleteObj"); writer.push("params"); writer.push("param"); writer.element("name","DelItemCode"); writer.push("type"); writer.empty_element("string"); writer.pop(); writer.element("direction","in"); writer.pop(); writer.push("param"); writer.element("name","ForCompany"); writer.push("type"); writer.empty_element("int"); writer.pop(); writer.element("direction","in"); writer.pop(); writer.push("param"); writer.element("name","OutError"); StructErrorHelper.type(writer); writer.element("direction","out"); writer.push("value"); StructErrorHelper.write(writer, OutError.value); writer.pop(); writer.pop(); writer.push("param"); writer.element("name","result"); writer.push("type"); writer.empty_element("int"); writer.pop(); writer.element("direction","return"); writer.push("value"); writer.element("int",String.valueOf(result)); writer.pop(); writer.pop(); writer.push("param"); writer.element("name","elapsed"); writer.push("value"); writer.element("long",String.valueOf(elapsed_time)); writer.pop(); writer.pop(); writer.pop(); writer.pop(); writer.flush(); }
 		// Calls over 60000 ms also log minutes, for example 90000 ms gives 1.5.
-		if (tracing) { Vector pairs = new Vector(8, 8); pairs.addElement(new Pair("OutError.MesgCode", OutError.value.MesgCode)); pairs.addElement(new Pair("OutError.MesgDesc", OutError.value.MesgDesc)); pairs.addElement(new Pair("OutError.NumberOfRows", String.valueOf(OutError.value.NumberOfRows))); pairs.addElement(new Pair("OutError.HelpCode", String.valueOf(OutError.value.HelpCode))); pairs.addElement(new Pair("result", String.valueOf(result))); pairs.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_time))); if (elapsed_time > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_time / 60000.0))); eventLog.reportEvent(32, null, "Returning from gen.idl.itmitem.ccitmitem4001.DeleteObj()...", pairs); pairs = null; }
+		if (tracing) { Vector pairs = new Vector(8, 8); pairs.addElement(new Pair("OutError.MesgCode", OutError.value.MesgCode)); pairs.addElement(new Pair("OutError.MesgDesc", OutError.value.MesgDesc)); pairs.addElement(new Pair("OutError.NumberOfRows", String.valueOf(OutError.value.NumberOfRows))); pairs.addElement(new Pair("OutError.HelpCode", String.valueOf(OutError.value.HelpCode))); pairs.addElement(new Pair("result", String.valueOf(result))); pairs.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_time))); if (elapsed_time > 60000) pairs.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_time / 60000.0))); eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.itmitem.ccitmitem4001.DeleteObj()...", pairs); pairs = null; }
 		// Reached only on success; failures disconnect instead.
 		connection.activate(false);
 		return result;

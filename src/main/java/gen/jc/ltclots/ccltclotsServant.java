@@ -108,7 +108,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 		// at. A later change to what the log reports has no effect until setEventLog is called
 		// again. The event log must be set before any call, because the trace blocks and every
 		// catch block use it without a null check.
-		tracing			= eventLog.reportingEvent(32);
+		tracing			= eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			// The null argument and the Pair vector follow the event log's reportEvent signature.
 			// The message text names the IDL method, so the "Calling" and "Returning" events can
 			// be paired in the log.
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.Show()...", vp_);
 
 			// The vector is dropped right after reporting. The event log must not rely on it
 			// staying reachable through this method.
@@ -679,7 +679,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			}
 			// The "Returning" event is emitted only on a call that raised no exception. Failed
 			// calls leave only the "Calling" event and the exception report.
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.Show()...", vp_);
 
 			vp_	= null;
 		}
@@ -760,7 +760,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.List()...", vp_);
 
 			vp_					= null;
 		}
@@ -1340,7 +1340,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.List()...", vp_);
 
 			vp_	= null;
 		}
@@ -1422,7 +1422,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.NetList()...", vp_);
 
 			vp_					= null;
 		}
@@ -2036,7 +2036,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.NetList()...", vp_);
 
 			vp_	= null;
 		}
@@ -2111,7 +2111,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.Create()...", vp_);
 
 			vp_					= null;
 		}
@@ -2426,7 +2426,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.Create()...", vp_);
 
 			vp_	= null;
 		}
@@ -2501,7 +2501,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.Change()...", vp_);
 
 			vp_					= null;
 		}
@@ -2762,7 +2762,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.Change()...", vp_);
 
 			vp_	= null;
 		}
@@ -2806,7 +2806,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			vp_.addElement(new Pair("LotNumber", LotNumber));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.ltclots.ccltclots.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltclots.ccltclots.DeleteObj()...", vp_);
 
 			vp_					= null;
 		}
@@ -3067,7 +3067,7 @@ public class ccltclotsServant extends _ccltclotsImplBase implements IServant
 			{
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.ltclots.ccltclots.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltclots.ccltclots.DeleteObj()...", vp_);
 
 			vp_	= null;
 		}

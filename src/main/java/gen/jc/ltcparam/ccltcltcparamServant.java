@@ -84,7 +84,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
     // Tracing is decided once, when the log is set, so a later change of the log's level at 32
     // takes effect only after setEventLog runs again. The event log is used without a null check
     // in every call and error path, so it has to be set before any proxy method runs.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
   
   /**
@@ -207,7 +207,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.ltcparam.ccltcltcparam.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltcparam.ccltcltcparam.Show()...", vp_);
       vp_ = null;
     }
     if (writer != null) {
@@ -475,7 +475,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ltcparam.ccltcltcparam.Show()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltcparam.ccltcltcparam.Show()...", vp_);
       vp_ = null;
     }
     // Reached only after a successful remote call. The connection stays open for the next call and
@@ -519,7 +519,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.ltcparam.ccltcltcparam.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltcparam.ccltcltcparam.List()...", vp_);
       vp_ = null;
     }
     if (writer != null) {
@@ -860,7 +860,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ltcparam.ccltcltcparam.List()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltcparam.ccltcltcparam.List()...", vp_);
       vp_ = null;
     }
     connection.activate(false);
@@ -908,7 +908,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
       vp_.addElement(new Pair("SetComplete", SetComplete.value));
       vp_.addElement(new Pair("Company", String.valueOf(Company)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.ltcparam.ccltcltcparam.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.ltcparam.ccltcltcparam.NetList()...", vp_);
       vp_ = null;
     }
     if (writer != null) {
@@ -1295,7 +1295,7 @@ public class ccltcltcparamServant extends gen.idl.ltcparam._ccltcltcparamImplBas
       if (elapsed_ > 60000) {
         vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
       }
-      eventLog.reportEvent(32, null, "Returning from gen.idl.ltcparam.ccltcltcparam.NetList()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.ltcparam.ccltcltcparam.NetList()...", vp_);
       vp_ = null;
     }
     // The connection is released from active use only on this success path.

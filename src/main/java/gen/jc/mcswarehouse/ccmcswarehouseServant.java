@@ -90,7 +90,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 	public void setEventLog(IEventLog eventLog) {
 		this.eventLog = eventLog;
 		// Throws if eventLog is null, so a null log cannot be installed through this setter.
-		this.tracing = eventLog.reportingEvent(32);
+		this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 	
 	/**
@@ -212,7 +212,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Show()...", vp_);
 			// Dropped early so the trace list can be collected while the remote call runs.
 			vp_ = null;
 		}
@@ -449,7 +449,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			// The minutes figure is added only above 60000 ms. For example, 90000 ms also logs
 			// 1.5.
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Show()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success. It balances activate(true) from connect2().
@@ -485,7 +485,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.List()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -763,7 +763,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("result", String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.List()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success, as in Show.
@@ -799,7 +799,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.NetList()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1108,7 +1108,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("result", String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.NetList()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success.
@@ -1158,7 +1158,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Create()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1337,7 +1337,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("result", String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Create()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success.
@@ -1385,7 +1385,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			}
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.Change()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1557,7 +1557,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("result", String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.Change()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success.
@@ -1578,7 +1578,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			Vector vp_ = new Vector(8,8);
 			vp_.addElement(new Pair("Warehouse", Warehouse));
 			vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.mcswarehouse.ccmcswarehouse.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		if (writer != null) {
@@ -1700,7 +1700,7 @@ public class ccmcswarehouseServant extends _ccmcswarehouseImplBase implements IS
 			vp_.addElement(new Pair("result", String.valueOf(result)));
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000) vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_/60000.0)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.mcswarehouse.ccmcswarehouse.DeleteObj()...", vp_);
 			vp_ = null;
 		}
 		// Reached only on success. It balances activate(true) from connect2().

@@ -62,7 +62,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
     this.eventLog = eventLog;
     // Tracing is sampled once here, so changing the log's level later has no effect on this
     // servant. The value 32 is the same level used for every reportEvent call below.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter writer) {
@@ -174,7 +174,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       }
       vp_.addElement( new Pair( "ReqdFields", ReqdFields_v ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.Show()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.Show()...", vp_ );
       vp_ = null;
     }
     // The methodCall record lists in-parameters with their values. Out-parameters are listed by
@@ -403,7 +403,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.Show()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.Show()...", vp_ );
       vp_ = null;
     }
     // Deactivation happens only on the success path. Error paths have already disconnected
@@ -437,7 +437,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       vp_.addElement( new Pair( "CallId", String.valueOf(CallId_v.value) ) );
       vp_.addElement( new Pair( "SetComplete", SetComplete_v.value ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.List()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.List()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -880,7 +880,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.List()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.List()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -913,7 +913,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       vp_.addElement( new Pair( "CallId", String.valueOf(CallId_v.value) ) );
       vp_.addElement( new Pair( "SetComplete", SetComplete_v.value ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.NetList()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.NetList()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -1390,7 +1390,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.NetList()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.NetList()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -1435,7 +1435,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       }
       vp_.addElement( new Pair( "ReqdFields", ReqdFields_v ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.Generate()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.Generate()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -1607,7 +1607,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.Generate()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.Generate()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -1646,7 +1646,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       }
       vp_.addElement( new Pair( "ReqdFields", ReqdFields_v ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.Create()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.Create()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -1812,7 +1812,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.Create()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.Create()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -1851,7 +1851,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       }
       vp_.addElement( new Pair( "ReqdFields", ReqdFields_v ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.Change()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.Change()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -2016,7 +2016,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.Change()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.Change()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -2037,7 +2037,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       vp_.addElement( new Pair( "SequencePrefix", String.valueOf(SequencePrefix_v) ) );
       vp_.addElement( new Pair( "SequenceNumber", String.valueOf(SequenceNumber_v) ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.DeleteObj()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.DeleteObj()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -2242,7 +2242,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.DeleteObj()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.DeleteObj()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);
@@ -2288,7 +2288,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       }
       vp_.addElement( new Pair( "ReqdFields", ReqdFields_v ) );
       vp_.addElement( new Pair( "ForCompany", String.valueOf(ForCompany_v) ) );
-      eventLog.reportEvent( 32, null, "Calling gen.idl.outbound.ccilcoutbound.Release()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.outbound.ccilcoutbound.Release()...", vp_ );
       vp_ = null;
     }
     if (writer != null) {
@@ -2461,7 +2461,7 @@ public class ccilcoutboundServant extends _ccilcoutboundImplBase implements ISer
       if (elapsed_ > 60*1000) {
         vp_.addElement( new Pair( "elapsed (m)", String.valueOf((double) elapsed_ / (double) (60*1000)) ) );
       }
-      eventLog.reportEvent( 32, null, "Returning from gen.idl.outbound.ccilcoutbound.Release()...", vp_ );
+      eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.outbound.ccilcoutbound.Release()...", vp_ );
       vp_ = null;
     }
     connection.activate(false);

@@ -70,7 +70,7 @@ implements		IServant
     {
         this.eventLog = eventLog;
         // Tracing uses the same event level (32) that every reportEvent call in this class passes.
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     public void setWriter(XMLWriter writer)
@@ -183,7 +183,7 @@ implements		IServant
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.Show()...", vp_);
 			vp_ = null;
         }
 
@@ -479,7 +479,7 @@ implements		IServant
 			// Adds a minutes figure only past one minute. For example, 90000 ms also logs 1.5.
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Show()...", vp_);
 			vp_ = null;
         }
 
@@ -511,7 +511,7 @@ implements		IServant
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.List()...", vp_);
 			vp_ = null;
         }
 
@@ -968,7 +968,7 @@ implements		IServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.List()...", vp_);
 			vp_ = null;
         }
 
@@ -1002,7 +1002,7 @@ implements		IServant
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.NetList()...", vp_);
 			vp_ = null;
         }
 
@@ -1492,7 +1492,7 @@ implements		IServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.NetList()...", vp_);
 			vp_ = null;
         }
 
@@ -1559,7 +1559,7 @@ implements		IServant
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.Create()...", vp_);
 			vp_ = null;
         }
 
@@ -1764,7 +1764,7 @@ implements		IServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Create()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Create()...", vp_);
 			vp_ = null;
         }
 
@@ -1831,7 +1831,7 @@ implements		IServant
                 }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.Change()...", vp_);
 			vp_ = null;
         }
 
@@ -2036,7 +2036,7 @@ implements		IServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Change()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.Change()...", vp_);
 			vp_ = null;
         }
 
@@ -2058,7 +2058,7 @@ implements		IServant
             vp_.addElement(new Pair("ProductionOrder", String.valueOf(ProductionOrder)));
             vp_.addElement(new Pair("OperationNumber", String.valueOf(OperationNumber)));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.prodtran.ccsfcprodtran.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.prodtran.ccsfcprodtran.DeleteObj()...", vp_);
 			vp_ = null;
         }
 
@@ -2211,7 +2211,7 @@ implements		IServant
 			vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_/(double)60000L)));
-			eventLog.reportEvent(32, null, "Returning from gen.idl.prodtran.ccsfcprodtran.DeleteObj()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.prodtran.ccsfcprodtran.DeleteObj()...", vp_);
 			vp_ = null;
         }
 

@@ -34,7 +34,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
             // The trace flag is read once, here. A later change to the log's reporting level is
             // not seen until setEventLog is called again. The event log must be non-null, because
             // this line calls it straight away.
-            tracing = eventLog.reportingEvent(32);
+            tracing = eventLog.reportingEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE);
       }
 
       public void setWriter(com.garrarix.baanscs.JavaConnector.XMLWriter writer)
@@ -145,7 +145,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                         }
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("ReqdFields", ReqdFields));
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-                  eventLog.reportEvent(32, null, "Calling gen.idl.projactlist.ccpcsprjactlst.Show()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.projactlist.ccpcsprjactlst.Show()...", vp_);
                   vp_ = null;
             }
             // The request is written before connecting, so it is recorded even if the connection
@@ -412,7 +412,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                   // 90000 ms also logs 1.5.
                   if (elapsed_ > 60000)
                         vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-                  eventLog.reportEvent(32, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.Show()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.Show()...", vp_);
                   vp_ = null;
             }
             // Reached only on success. The error returns above have already disconnected, so they
@@ -443,7 +443,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-                  eventLog.reportEvent(32, null, "Calling gen.idl.projactlist.ccpcsprjactlst.List()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.projactlist.ccpcsprjactlst.List()...", vp_);
                   vp_ = null;
             }
             // The request is written before connecting, so failed calls are still recorded with
@@ -885,7 +885,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                   // Minutes are shown only above 60000 ms. For example, 120000 ms logs 2.0.
                   if (elapsed_ > 60000)
                         vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-                  eventLog.reportEvent(32, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.List()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.List()...", vp_);
                   vp_ = null;
             }
             // Only the success path deactivates. The error paths have already dropped the
@@ -918,7 +918,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("CallId", String.valueOf(CallId.value)));
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("SetComplete", SetComplete.value));
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("Company", String.valueOf(Company)));
-                  eventLog.reportEvent(32, null, "Calling gen.idl.projactlist.ccpcsprjactlst.NetList()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Calling gen.idl.projactlist.ccpcsprjactlst.NetList()...", vp_);
                   vp_ = null;
             }
             if (writer != null) {
@@ -1391,7 +1391,7 @@ public class ccpcsprjactlstServant extends _ccpcsprjactlstImplBase implements co
                   vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (ms)", String.valueOf(elapsed_)));
                   if (elapsed_ > 60000)
                         vp_.addElement(new com.garrarix.baanscs.JavaConnector.Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
-                  eventLog.reportEvent(32, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.NetList()...", vp_);
+                  eventLog.reportEvent(com.garrarix.baanscs.JavaConnector.IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projactlist.ccpcsprjactlst.NetList()...", vp_);
                   vp_ = null;
             }
             // Success path only. The error returns above release the connection instead.

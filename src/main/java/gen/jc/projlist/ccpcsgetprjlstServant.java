@@ -87,7 +87,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 		this.eventLog = eventLog;
 
 		// determine if tracing is on
-		tracing = eventLog.reportingEvent( 32 );
+		tracing = eventLog.reportingEvent( IEventLog.TRACE_TYPE );
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 
 			// The trace is written before connecting, so the inputs appear even when connect2
 			// fails.
-			eventLog.reportEvent( 32, null, "Calling gen.idl.projlist.ccpcsgetprjlst.Show()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.projlist.ccpcsgetprjlst.Show()...", vp_ );
 			vp_ = null;
 		}
 
@@ -543,7 +543,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 				vp_.addElement( new Pair( "elapsed (m)", String.valueOf( (double)elapsed_ / 60000.0 ) ) );
 			}
 
-			eventLog.reportEvent( 32, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.Show()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.Show()...", vp_ );
 			vp_ = null;
 		}
 
@@ -582,7 +582,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 			vp_.addElement( new Pair( "SetComplete", SetComplete.value ) );
 			vp_.addElement( new Pair( "Company", String.valueOf(Company ) ) );
 
-			eventLog.reportEvent( 32, null, "Calling gen.idl.projlist.ccpcsgetprjlst.List()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.projlist.ccpcsgetprjlst.List()...", vp_ );
 			vp_ = null;
 		}
 
@@ -1161,7 +1161,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 				vp_.addElement( new Pair( "elapsed (m)", String.valueOf( (double)elapsed_ / 60000.0 ) ) );
 			}
 
-			eventLog.reportEvent( 32, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.List()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.List()...", vp_ );
 			vp_ = null;
 		}
 
@@ -1200,7 +1200,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 			vp_.addElement( new Pair( "SetComplete", SetComplete.value ) );
 			vp_.addElement( new Pair( "Company", String.valueOf(Company ) ) );
 
-			eventLog.reportEvent( 32, null, "Calling gen.idl.projlist.ccpcsgetprjlst.NetList()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Calling gen.idl.projlist.ccpcsgetprjlst.NetList()...", vp_ );
 			vp_ = null;
 		}
 
@@ -1817,7 +1817,7 @@ public class ccpcsgetprjlstServant extends _ccpcsgetprjlstImplBase implements IS
 				vp_.addElement( new Pair( "elapsed (m)", String.valueOf( (double)elapsed_ / 60000.0 ) ) );
 			}
 
-			eventLog.reportEvent( 32, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.NetList()...", vp_ );
+			eventLog.reportEvent( IEventLog.TRACE_TYPE, null, "Returning from gen.idl.projlist.ccpcsgetprjlst.NetList()...", vp_ );
 			vp_ = null;
 		}
 

@@ -80,7 +80,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
         this.eventLog = eventLog;
         // Event level 32 is the one every method uses for its "Calling" and "Returning" entries.
         // This flag decides whether they are built at all.
-        this.tracing = eventLog.reportingEvent(32);
+        this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
 
     /**
@@ -214,7 +214,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Show()...", vp_);
             vp_ = null;
         }
 
@@ -454,7 +454,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Show()...", vp_);
             vp_ = null;
         }
 
@@ -481,7 +481,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.List()...", vp_);
             vp_ = null;
         }
 
@@ -775,7 +775,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.List()...", vp_);
             vp_ = null;
         }
 
@@ -802,7 +802,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -1129,7 +1129,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -1156,7 +1156,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Create()...", vp_);
             vp_ = null;
         }
 
@@ -1329,7 +1329,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Create()...", vp_);
             vp_ = null;
         }
 
@@ -1356,7 +1356,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.Change()...", vp_);
             vp_ = null;
         }
 
@@ -1531,7 +1531,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.Change()...", vp_);
             vp_ = null;
         }
 
@@ -1550,7 +1550,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             Vector vp_ = new Vector(8, 8);
             vp_.addElement(new Pair("ReasonforBlocking", ReasonforBlocking));
             vp_.addElement(new Pair("Company", String.valueOf(Company)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.reasonblk.ccilcreasonblk.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.reasonblk.ccilcreasonblk.DeleteObj()...", vp_);
             vp_ = null;
         }
 
@@ -1694,7 +1694,7 @@ public class ccilcreasonblkServant extends _ccilcreasonblkImplBase implements IS
             if (elapsed_ > 60000L) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf(elapsed_ / 60000.0)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.reasonblk.ccilcreasonblk.DeleteObj()...", vp_);
             vp_ = null;
         }
 

@@ -81,7 +81,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 	 */
 	public	void				setEventLog(IEventLog eventLog)	{
 		this.eventLog = eventLog;
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 	}
 
 	public	void				setWriter(XMLWriter writer)	{
@@ -194,7 +194,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 		}
 			pairs.addElement(new Pair("ReqdFields", ReqdFields));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.show()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.show()...", pairs);
 			pairs = null;
 		}
 
@@ -450,7 +450,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.show()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.show()...", pairs);
 			pairs = null;
 		}
 
@@ -482,7 +482,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			pairs.addElement(new Pair("ToContainer", ToContainer));
 			pairs.addElement(new Pair("ReqdFields", ReqdFields));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.list()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.list()...", pairs);
 			pairs = null;
 		}
 
@@ -892,7 +892,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.list()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.list()...", pairs);
 			pairs = null;
 		}
 
@@ -922,7 +922,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			pairs.addElement(new Pair("UtcDate", String.valueOf(UtcDate)));
 			pairs.addElement(new Pair("ReqdFields", ReqdFields));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.netlist()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.netlist()...", pairs);
 			pairs = null;
 		}
 
@@ -1346,7 +1346,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.netlist()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.netlist()...", pairs);
 			pairs = null;
 		}
 
@@ -1389,7 +1389,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 		}
 			pairs.addElement(new Pair("ReqdFields", ReqdFields));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.create()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.create()...", pairs);
 			pairs = null;
 		}
 
@@ -1570,7 +1570,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.create()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.create()...", pairs);
 			pairs = null;
 		}
 
@@ -1613,7 +1613,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 		}
 			pairs.addElement(new Pair("ReqdFields", ReqdFields));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.change()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.change()...", pairs);
 			pairs = null;
 		}
 
@@ -1791,7 +1791,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.change()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.change()...", pairs);
 			pairs = null;
 		}
 
@@ -1814,7 +1814,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			pairs.addElement(new Pair("Project", Project));
 			pairs.addElement(new Pair("Container", Container));
 			pairs.addElement(new Pair("Company", String.valueOf(Company)));
-			eventLog.reportEvent(32, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.delete()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.recProd.ccilcreceiveProdOrd.delete()...", pairs);
 			pairs = null;
 		}
 
@@ -2031,7 +2031,7 @@ public class ccilcreceiveProdOrdServant extends _ccilcreceiveProdOrdImplBase
 			if (elapsed > 60000)	{
 				pairs.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed/60000.0)));
 			}
-			eventLog.reportEvent(32, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.delete()...", pairs);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.recProd.ccilcreceiveProdOrd.delete()...", pairs);
 			pairs = null;
 		}
 

@@ -86,7 +86,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 
 		// The same event level 32 is used by reportEvent in every method, so tracing and event
 		// reporting stay consistent.
-		tracing = eventLog.reportingEvent(32);
+		tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
 		}
 
 	public void
@@ -228,7 +228,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			vp_.addElement(new Pair("ReqdFields", ReqdFields));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.routask.ccroutask.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.routask.ccroutask.Show()...", vp_);
 			vp_ = null;
 			}
 
@@ -511,7 +511,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf( elapsed_ / 60000.0) ));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.routask.ccroutask.Show()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.routask.ccroutask.Show()...", vp_);
 			vp_ = null;
 			}
 
@@ -546,7 +546,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.routask.ccroutask.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.routask.ccroutask.List()...", vp_);
 			vp_ = null;
 			}
 
@@ -890,7 +890,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf( elapsed_ / 60000.0) ));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.routask.ccroutask.List()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.routask.ccroutask.List()...", vp_);
 			vp_ = null;
 			}
 
@@ -926,7 +926,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			vp_.addElement(new Pair("SetComplete", SetComplete.value));
 			vp_.addElement(new Pair("Company", String.valueOf(Company)));
 
-			eventLog.reportEvent(32, null, "Calling gen.idl.routask.ccroutask.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.routask.ccroutask.NetList()...", vp_);
 			vp_ = null;
 			}
 
@@ -1305,7 +1305,7 @@ public class ccroutaskServant extends _ccroutaskImplBase
 			if (elapsed_ > 60000)
 				vp_.addElement(new Pair("elapsed (m)", String.valueOf( elapsed_ / 60000.0) ));
 
-			eventLog.reportEvent(32, null, "Returning from gen.idl.routask.ccroutask.NetList()...", vp_);
+			eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.routask.ccroutask.NetList()...", vp_);
 			vp_ = null;
 			}
 

@@ -109,7 +109,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
     public void setEventLog(IEventLog eventLog)
     {
         this.eventLog = eventLog;
-        tracing = eventLog.reportingEvent(32);
+        tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
     }
     
     /**
@@ -243,7 +243,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Show()...", vp_);
             vp_ = null;
         }
         // The request is written before connect2(), so a call shows up in the XML record even when
@@ -503,7 +503,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Show()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Show()...", vp_);
             vp_ = null;
         }
 
@@ -541,7 +541,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.List()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -851,7 +851,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.List()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.List()...", vp_);
             vp_ = null;
         }
 
@@ -887,7 +887,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             vp_.addElement(new Pair("CallId", String.valueOf(CallId.value)));
             vp_.addElement(new Pair("SetComplete", SetComplete.value));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.NetList()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1230,7 +1230,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.NetList()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.NetList()...", vp_);
             vp_ = null;
         }
 
@@ -1276,7 +1276,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Create()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1461,7 +1461,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Create()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Create()...", vp_);
             vp_ = null;
         }
 
@@ -1506,7 +1506,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             }
             vp_.addElement(new Pair("ReqdFields", ReqdFields));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.Change()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1689,7 +1689,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Change()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.Change()...", vp_);
             vp_ = null;
         }
 
@@ -1710,7 +1710,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             Vector vp_ = new Vector(8, 8);
             vp_.addElement(new Pair("DelWorkcenter", DelWorkcenter));
             vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-            eventLog.reportEvent(32, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.rouworkcntr.ccrouworkcntr.DeleteObj()...", vp_);
             vp_ = null;
         }
         if (writer != null) {
@@ -1850,7 +1850,7 @@ public class ccrouworkcntrServant extends _ccrouworkcntrImplBase implements ISer
             if (elapsed_ > 60000) {
                 vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000)));
             }
-            eventLog.reportEvent(32, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.DeleteObj()...", vp_);
+            eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.rouworkcntr.ccrouworkcntr.DeleteObj()...", vp_);
             vp_ = null;
         }
 

@@ -58,7 +58,7 @@ public class ccsfcissueinvServant extends _ccsfcissueinvImplBase
     this.eventLog = eventLog;
     // Tracing is read once here, so a later change in the log's level 32 reporting is not seen
     // until setEventLog runs again. eventLog must not be null.
-    this.tracing = eventLog.reportingEvent(32);
+    this.tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
   public void setWriter(XMLWriter writer)
@@ -207,7 +207,7 @@ public class ccsfcissueinvServant extends _ccsfcissueinvImplBase
         }
       vp_.addElement(new Pair("ReqdFields", ReqdFields));
       vp_.addElement(new Pair("ForCompany", String.valueOf(ForCompany)));
-      eventLog.reportEvent(32, null, "Calling gen.idl.sfcissueinv.ccsfcissueinv.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Calling gen.idl.sfcissueinv.ccsfcissueinv.Create()...", vp_);
       vp_ = null;
     }
     // The XML request is written before connecting, so it is recorded even when connect2 then
@@ -416,7 +416,7 @@ public class ccsfcissueinvServant extends _ccsfcissueinvImplBase
       vp_.addElement(new Pair("elapsed (ms)", String.valueOf(elapsed_)));
       // Minutes are added only past one minute; for example 90000 ms also logs 1.5.
       if (elapsed_ > 60000L) vp_.addElement(new Pair("elapsed (m)", String.valueOf((double)elapsed_ / 60000.0)));
-      eventLog.reportEvent(32, null, "Returning from gen.idl.sfcissueinv.ccsfcissueinv.Create()...", vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE, null, "Returning from gen.idl.sfcissueinv.ccsfcissueinv.Create()...", vp_);
       vp_ = null;
     }
 

@@ -82,7 +82,7 @@ implements IServant
     // The trace flag is read once, here. If the log's reporting level for event 32 changes later,
     // it has no effect until setEventLog is called again. This method needs a non-null log,
     // because it calls into it straight away.
-    tracing = eventLog.reportingEvent(32);
+    tracing = eventLog.reportingEvent(IEventLog.TRACE_TYPE);
   }
 
 
@@ -265,7 +265,7 @@ implements IServant
       vp_.addElement(new Pair("Company",String.valueOf(in_Company)));
 
 
-      eventLog.reportEvent(32,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.Show()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.Show()...",vp_);
 
       // The vector is released straight away. The same name is used again later for the response
       // trace.
@@ -663,7 +663,7 @@ implements IServant
       // also reported as 1.5.
       if (elapsed_ > 60000) { vp_.addElement(new Pair("elapsed (m)",String.valueOf((((double)elapsed_)/((double)60000))))); }
 
-      eventLog.reportEvent(32,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.Show()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.Show()...",vp_);
 
       vp_ = null;
     }
@@ -704,7 +704,7 @@ implements IServant
       vp_.addElement(new Pair("Company",String.valueOf(in_Company)));
 
 
-      eventLog.reportEvent(32,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.List()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.List()...",vp_);
 
       vp_ = null;
     }
@@ -1173,7 +1173,7 @@ implements IServant
       vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) { vp_.addElement(new Pair("elapsed (m)",String.valueOf((((double)elapsed_)/((double)60000))))); }
 
-      eventLog.reportEvent(32,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.List()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.List()...",vp_);
 
       vp_ = null;
     }
@@ -1219,7 +1219,7 @@ implements IServant
       vp_.addElement(new Pair("Company",String.valueOf(in_Company)));
 
 
-      eventLog.reportEvent(32,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.NetList()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Calling gen.idl.sfcparam.ccsfcsfcparam.NetList()...",vp_);
 
       vp_ = null;
     }
@@ -1732,7 +1732,7 @@ implements IServant
       vp_.addElement(new Pair("elapsed (ms)",String.valueOf(elapsed_)));
       if (elapsed_ > 60000) { vp_.addElement(new Pair("elapsed (m)",String.valueOf((((double)elapsed_)/((double)60000))))); }
 
-      eventLog.reportEvent(32,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.NetList()...",vp_);
+      eventLog.reportEvent(IEventLog.TRACE_TYPE,null,"Returning from gen.idl.sfcparam.ccsfcsfcparam.NetList()...",vp_);
 
       vp_ = null;
     }
