@@ -13,7 +13,7 @@ import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 
 /**
- * One job per item, inventory and warehouse object (issue 7), each through a client in this JVM, the
+ * One job per item, inventory and warehouse object, each through a client in this JVM, the
  * Java Connector started as the README does and the ERP stand-in: records that Create sends come
  * back from Show with every field intact; the objects that only read send their keys and ranges and
  * get an empty sequence, the inout CallId and SetComplete and an empty OutError back.

@@ -33,7 +33,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * The servants' own rules for the item, inventory and warehouse objects (issue 7), which the
+ * The servants' own rules for the item, inventory and warehouse objects, which the
  * one-job-per-object tests do not take: the failure a call gets when the ERP cannot be reached,
  * reconnection after the ERP dropped the connection, and the trace and XML log of a call.
  */

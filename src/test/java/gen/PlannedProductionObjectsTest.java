@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Planned production and process batch objects (issue 9), each called as a client in the test JVM
+ * Planned production and process batch objects, each called as a client in the test JVM
  * through its gen.idl stub against the Java Connector and the ERP stand-in that Servers starts:
  * records that Create sends come back field by field from Show.
  */

@@ -14,7 +14,7 @@ import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 
 /**
- * Shop floor control objects (issue 8), each called as a client in the test JVM through its gen.idl
+ * Shop floor control objects, each called as a client in the test JVM through its gen.idl
  * stub against the Java Connector and the ERP stand-in that Servers starts: records sent in come
  * back field by field from an operation that returns them.
  */
