@@ -40,9 +40,9 @@ public class LocationServantRulesTest {
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
-        Process server = Servers.startServer("JC_obj10_noerp", "port=" + port);
+        Process server = Servers.startServer("JC_loc_noerp", "port=" + port);
         try {
-            ccilcreasonblk o = ccilcreasonblkHelper.bind(":JC_obj10_noerp", "localhost");
+            ccilcreasonblk o = ccilcreasonblkHelper.bind(":JC_loc_noerp", "localhost");
             try {
                 o.Create(new StructReasonblk[] { LocationObjectsTest.record(StructReasonblk.class) }, "", 1,
                          new gen.idl.reasonblk.StructErrorHolder());
@@ -71,12 +71,12 @@ public class LocationServantRulesTest {
 
     @Test
     public void traceAndXmlLogRecordTheCallAndItsAnswer() throws Exception {
-        File log = new File(Servers.DIR, "JC_obj10_log.log"), xml = new File(Servers.DIR, "JC_obj10_log.xml");
+        File log = new File(Servers.DIR, "JC_loc_log.log"), xml = new File(Servers.DIR, "JC_loc_log.xml");
         StructReasonblk created;
-        Process server = Servers.startServer("JC_obj10_log", "JC.logevents=Error,Warning,Information,AuditFailure,Trace",
+        Process server = Servers.startServer("JC_loc_log", "JC.logevents=Error,Warning,Information,AuditFailure,Trace",
                                              "JC.xml.logfile=" + xml);
         try {
-            ccilcreasonblk o = ccilcreasonblkHelper.bind(":JC_obj10_log", "localhost");
+            ccilcreasonblk o = ccilcreasonblkHelper.bind(":JC_loc_log", "localhost");
             created = LocationObjectsTest.record(StructReasonblk.class);
             assertEquals(0, o.Create(new StructReasonblk[] { created }, "", 1, new gen.idl.reasonblk.StructErrorHolder()));
         } finally {
