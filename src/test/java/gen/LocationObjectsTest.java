@@ -310,8 +310,8 @@ public class LocationObjectsTest {
         connection.connect();
         try {
             IRequestJava request = connection.getFactory().createObject(object).createRequest("Seed");
-            request.setReturnType((byte) 4);
-            request.setParam(records, (byte) 1);
+            request.setReturnType(IRequestJava.TC_LONG);
+            request.setParam(records, IRequestJava.IN);
             request.invoke();
         } finally {
             connection.disconnect(false);

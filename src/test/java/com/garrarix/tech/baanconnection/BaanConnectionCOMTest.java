@@ -51,12 +51,12 @@ public class BaanConnectionCOMTest {
 		sent.addElement(5);
 		sent.addElement(8);
 		IRequestJava store = object.createRequest("store");
-		store.setReturnType((byte) 4);
-		store.setParam(sent.getRef(), (byte) 1);
+		store.setReturnType(IRequestJava.TC_LONG);
+		store.setParam(sent.getRef(), IRequestJava.IN);
 		store.invoke();
 
 		IRequestJava read = object.createRequest("read");
-		read.setReturnType((byte) 4);
+		read.setReturnType(IRequestJava.TC_LONG);
 		RefIntegerCOM number = new RefIntegerCOM();
 		number.setValue(42);
 		RefLongCOM count = new RefLongCOM();
@@ -66,11 +66,11 @@ public class BaanConnectionCOMTest {
 		RefStringCOM text = new RefStringCOM();
 		text.setValue("stale");
 		SeqIntegerCOM found = new SeqIntegerCOM();
-		read.setParam(number.getRef(), (byte) 2);
-		read.setParam(count.getRef(), (byte) 3);
-		read.setParam(amount.getRef(), (byte) 2);
-		read.setParam(text.getRef(), (byte) 2);
-		read.setParam(found.getRef(), (byte) 2);
+		read.setParam(number.getRef(), IRequestJava.OUT);
+		read.setParam(count.getRef(), IRequestJava.INOUT);
+		read.setParam(amount.getRef(), IRequestJava.OUT);
+		read.setParam(text.getRef(), IRequestJava.OUT);
+		read.setParam(found.getRef(), IRequestJava.OUT);
 		read.invoke();
 
 		RequestCOM result = new RequestCOM(read);

@@ -45,7 +45,7 @@ public class BaanConnectionTest {
 		IObjectJava object = framework.createObject("tclib0001");
 
 		IRequestJava create = object.createRequest("create");
-		create.setReturnType((byte) 4);
+		create.setReturnType(IRequestJava.TC_LONG);
 		RefInteger count = new RefInteger(3);
 		SeqString names = new SeqString();
 		names.addElement("first");
@@ -53,10 +53,10 @@ public class BaanConnectionTest {
 		StructError error = new StructError();
 		error.MesgCode = "left over";
 		error.NumberOfRows = 9;
-		create.setParam("company 100", (byte) 1);
-		create.setParam(count, (byte) 3);
-		create.setParam(names, (byte) 1);
-		create.setParam(error, (byte) 2);
+		create.setParam("company 100", IRequestJava.IN);
+		create.setParam(count, IRequestJava.INOUT);
+		create.setParam(names, IRequestJava.IN);
+		create.setParam(error, IRequestJava.OUT);
 		create.invoke();
 		create.getParam("company 100");
 		create.getParam(count);
@@ -68,9 +68,9 @@ public class BaanConnectionTest {
 		assertEquals(0, error.NumberOfRows);
 
 		IRequestJava read = object.createRequest("read");
-		read.setReturnType((byte) 4);
+		read.setReturnType(IRequestJava.TC_LONG);
 		SeqString found = new SeqString();
-		read.setParam(found, (byte) 2);
+		read.setParam(found, IRequestJava.OUT);
 		read.invoke();
 		read.getParam(found);
 		assertEquals(2, found.size());
@@ -91,7 +91,7 @@ public class BaanConnectionTest {
 		IObjectJava released = framework.createObject("tclib0002");
 		framework.destroyObject(released);
 		IRequestJava late = released.createRequest("read");
-		late.setReturnType((byte) 4);
+		late.setReturnType(IRequestJava.TC_LONG);
 		try {
 			late.invoke();
 			fail("a call on a released object must bring the server's error reply");
@@ -100,7 +100,7 @@ public class BaanConnectionTest {
 
 		IObjectJava object = framework.createObject("tclib0002");
 		IRequestJava slow = object.createRequest("read");
-		slow.setReturnType((byte) 4);
+		slow.setReturnType(IRequestJava.TC_LONG);
 		framework.setTimeOutValue(500);
 		erp.pause(true);
 		try {

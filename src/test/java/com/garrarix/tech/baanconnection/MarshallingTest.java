@@ -43,13 +43,13 @@ public class MarshallingTest {
 			DsFramework framework = erp.login(erp.password, bshellVersion);
 			IObjectJava object = framework.createObject("tcmrs\u00e40001");
 			IRequestJava request = object.createRequest("Upd\u00e4te");
-			request.setReturnType((byte) 4);
+			request.setReturnType(IRequestJava.TC_LONG);
 			RefString[] values = { new RefString(""), new RefString(text(127)), new RefString(text(128)),
 					new RefString(text(300)), new RefString(text(4000)) };
 			for (RefString value : values)
-				request.setParam(value, (byte) 3);
+				request.setParam(value, IRequestJava.INOUT);
 			RefInteger after = new RefInteger(17);
-			request.setParam(after, (byte) 3);
+			request.setParam(after, IRequestJava.INOUT);
 			request.invoke();
 			for (RefString value : values)
 				request.getParam(value);
