@@ -2,7 +2,7 @@
 // com.garrarix.tech.baanconnection.DsFramework logs in to over TCP and sends function calls to.
 // It speaks the protocol as that client writes and reads it: the null-terminated login strings,
 // then messages framed by 9A EA (open connection, create / release object, invoke, close).
-// A function call returns 0; in/inout values go back as received; each out/inout sequence is
+// A function call returns 0; inout values go back as received, in values not; each out/inout sequence is
 // filled with all records sent in (in or inout) in a sequence of the same type name to an object
 // of the same object name since the process started; other out values are empty or zero.
 //
