@@ -55,8 +55,8 @@ public class ccinvinvtrnitm {
 	}
 
 	/**
-	 * Sends the key sequence, output sequence and message error as in/out parameters and the other
-	 * values as input only; the returned int is the remote call's result.
+	 * Sends the key sequence and the other values as input only and the output sequence and
+	 * message error as output parameters; the returned int is the remote call's result.
 	 */
 	public int Show(SeqInvtrnitmKeyFields invtrnKeyFields,
 			SeqInvtrnitm invtrn,

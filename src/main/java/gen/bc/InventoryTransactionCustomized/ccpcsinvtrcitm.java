@@ -75,7 +75,7 @@ public class ccpcsinvtrcitm {
 		// type info, and it is read back with getReturnValueInt.
 		mthdRequest.setReturnType((byte) 4);
 		// The byte after each argument gives its direction. 1 marks an entry argument, 2 one that
-		// is passed in and filled on return, and 3 a return-only argument.
+		// is only filled on return, and 3 one that is passed in and filled on return.
 		mthdRequest.setParam(InvtrcitmKeyFields,(byte) 1); /* Entry parm */
 		mthdRequest.setParam(Invtrcitm,(byte) 2);
 		mthdRequest.setParam(ReqdFields,(byte) 1); /* Entry parm */
@@ -153,8 +153,8 @@ public class ccpcsinvtrcitm {
 		mthdRequest.setParam(Invtrcitm,(byte) 2);
 		mthdRequest.setParam(ReqdFields,(byte) 1); /* Entry parm */
 		mthdRequest.setParam(SetSize,(byte) 1); /* Entry parm */
-		// Marked return-only here, yet read back as return or entry below. The same holder is sent
-		// in and refilled on every call.
+		// Marked as a return parm here and read back as return or entry below. The same holder is
+		// sent in and refilled on every call.
 		mthdRequest.setParam(CallId,(byte) 3); /*  Return parm */
 		mthdRequest.setParam(SetComplete,(byte) 3); /*  Return parm */
 		mthdRequest.setParam(ForCompany,(byte) 1); /* Entry parm */

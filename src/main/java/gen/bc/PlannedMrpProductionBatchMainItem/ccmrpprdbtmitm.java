@@ -60,8 +60,8 @@ public class ccmrpprdbtmitm
   }
 
   /**
-   * Returns the remote int result (return type 4). Mode byte 1 marks input, 2 marks input/output,
-   * and 3 marks the Ref holders; the key sequence, record sequence and OutError are refilled from
+   * Returns the remote int result (return type 4). Mode byte 1 marks input, 2 marks output,
+   * and 3 marks the Ref holders; the record sequence and OutError are refilled from
    * the reply.
    */
   public int Show(SeqProdnBatchMItemKeyFields ProdnBatchMItemKeyFields, SeqProdnBatchMItem ProdnBatchMItem, String ReqdFields, int ForCompany, StructError OutError) throws java.io.IOException, TimeOutException, ErrorReplyException, MessageErrorException

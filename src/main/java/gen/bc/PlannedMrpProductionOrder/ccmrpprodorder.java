@@ -12,7 +12,7 @@ import com.garrarix.tech.baanconnection.TimeOutException;
 
 import java.io.IOException;
 
-// Parameter modes: 1 = in, 2 = in/out, 3 = out; return type 4 = int
+// Parameter modes: 1 = in, 2 = out, 3 = in/out; return type 4 = int
 public class ccmrpprodorder {
 	/**
 	 * Two constructions are possible: the factory constructor creates the remote object at once,
@@ -82,7 +82,7 @@ public class ccmrpprodorder {
 
 	/**
 	 * Each From and To pair bounds a range filter on one key field. SetSize limits how many
-	 * records come back in ProdOrder. CallId and SetComplete are output-only (mode 3) and are
+	 * records come back in ProdOrder. CallId and SetComplete are in/out (mode 3) and are
 	 * filled from the reply, presumably for fetching the remaining sets.
 	 */
 	public int List(int FromMRPProductionOrder, int ToMRPProductionOrder,
@@ -216,7 +216,7 @@ public class ccmrpprodorder {
 	}
 
 	/**
-	 * This deletes one order by number. OutError is in/out and carries the failure details
+	 * This deletes one order by number. OutError is out and carries the failure details
 	 * alongside the int result.
 	 */
 	public int DeleteObj(int DelMRPProductionOrder, int ForCompany,

@@ -83,7 +83,7 @@ public class ccpmgestcobypd
 		// The request methods are not synchronized, unlike setFactory and terminateObject, so
 		// concurrent terminateObject can null m_object during a call.
 		com.garrarix.tech.baanconnection.IRequestJava request = m_object.createRequest("Show") ;
-		// return type 4 is the int typecode; parameter modes: 1 input, 2 input/output, 3 output
+		// return type 4 is the int typecode; parameter modes: 1 input, 2 output, 3 input/output
 		request.setReturnType((byte) 4) ;
 		request.setParam(EstcobypdKeyFields,(byte) 1) ;
 		// Mode 2 lets the server fill Estcobypd and the caller-supplied OutError; both must be
@@ -135,7 +135,7 @@ public class ccpmgestcobypd
 		request.setParam(FromPosition,(byte) 1) ;
 		request.setParam(ToPosition,(byte) 1) ;
 		// The result set is written into Estcobypd; SetSize limits the rows per call, and CallId
-		// and SetComplete are output only (mode 3).
+		// and SetComplete are input/output (mode 3).
 		request.setParam(Estcobypd,(byte) 2) ;
 		request.setParam(ReqdFields,(byte) 1) ;
 		request.setParam(SetSize,(byte) 1) ;

@@ -194,8 +194,8 @@ public class ccpmgestenditm
 
         l_request.setReturnType( (byte) 4 );
 
-        // The records to create are sent in and read back, so EstEndItm may be changed by the
-        // reply.
+        // The records to create are sent in only; they are still read back, but an input carries
+        // no value in the reply, so EstEndItm is not changed.
         l_request.setParam( EstEndItm, (byte) 1 );
         l_request.setParam( ReqdFields, (byte) 1 );
         l_request.setParam( ForCompany, (byte) 1 );
@@ -218,7 +218,7 @@ public class ccpmgestenditm
 
         l_request.setReturnType( (byte) 4 );
 
-        // The records are sent in and read back, so EstEndItm may be changed by the reply.
+        // The records are sent in only; reading them back does not change EstEndItm.
         l_request.setParam( EstEndItm, (byte) 1 );
         l_request.setParam( ReqdFields, (byte) 1 );
         l_request.setParam( ForCompany, (byte) 1 );

@@ -73,7 +73,7 @@ public class ccslssalesordr {
   }
 
   /* Broker method ShowHdr */
-  /* Parameter modes: 1 = in, 2 = in/out, 3 = out; return type 4 = int */
+  /* Parameter modes: 1 = in, 2 = out, 3 = in/out; return type 4 = int */
   public int ShowHdr(SeqSalesHdrKeyFields SalesHdrKeyFields, SeqSalesHdr SalesHdr, String ReqdFields, int Orders,
       int ForCompany, StructError OutError)
     throws IOException, TimeOutException, ErrorReplyException, MessageErrorException
@@ -85,12 +85,12 @@ public class ccslssalesordr {
       // Parameters are added without names, so their order is their position on the wire. The
       // order and count must match the remote method "ShowHdr" exactly.
       request.setParam(SalesHdrKeyFields, (byte) 1);
-      // Mode 2 (in/out) sends SalesHdr and lets the reply refill it.
+      // Mode 2 (out) does not send SalesHdr; the reply fills it.
       request.setParam(SalesHdr, (byte) 2);
       request.setParam(ReqdFields, (byte) 1);
       request.setParam(Orders, (byte) 1);
       request.setParam(ForCompany, (byte) 1);
-      // OutError is in/out in every broker method. The caller reads remote error details from it
+      // OutError is out in every broker method. The caller reads remote error details from it
       // after the call returns.
       request.setParam(OutError, (byte) 2);
       // Blocks until the reply arrives. It can throw TimeOutException or ErrorReplyException, and
@@ -145,7 +145,7 @@ public class ccslssalesordr {
   {
       IRequestJava request = m_object.createRequest("Show");
       request.setReturnType((byte) 4);
-      // The key fields are input only. SalesHdr and SalesDtl are both in/out, so one call fills
+      // The key fields are input only. SalesHdr and SalesDtl are both out, so one call fills
       // header and detail results.
       request.setParam(SalesOrdrKeyFields, (byte) 1);
       request.setParam(SalesHdr, (byte) 2);
@@ -188,8 +188,8 @@ public class ccslssalesordr {
       request.setParam(SalesHdr, (byte) 2);
       request.setParam(ReqdFields, (byte) 1);
       request.setParam(Orders, (byte) 1);
-      // SetSize is input only. CallId and SetComplete below are mode 3 (out), so their incoming
-      // values are ignored by that mode and only the reply sets them.
+      // SetSize is input only. CallId and SetComplete below are mode 3 (in/out), so their incoming
+      // values are sent and the reply sets them again.
       request.setParam(SetSize, (byte) 1);
       // The Ref wrappers are what let CallId return a value to the caller, since a plain int could
       // not.
@@ -237,7 +237,7 @@ public class ccslssalesordr {
       request.setParam(Status, (byte) 1);
       request.setParam(ConvertYesNo, (byte) 1);
       request.setParam(SetSize, (byte) 1);
-      // Same out-only paging pair as ListHdr.
+      // Same in/out paging pair as ListHdr.
       request.setParam(CallId, (byte) 3);
       request.setParam(SetComplete, (byte) 3);
       request.setParam(ForCompany, (byte) 1);
@@ -280,7 +280,7 @@ public class ccslssalesordr {
       request.setParam(ToItem, (byte) 1);
       request.setParam(FromContainer, (byte) 1);
       request.setParam(ToContainer, (byte) 1);
-      // Header and detail sequences are both in/out, as in Show.
+      // Header and detail sequences are both out, as in Show.
       request.setParam(SalesHdr, (byte) 2);
       request.setParam(HdrReqdFields, (byte) 1);
       request.setParam(SalesDtl, (byte) 2);
@@ -438,7 +438,7 @@ public class ccslssalesordr {
   {
       IRequestJava request = m_object.createRequest("CreateHdr");
       request.setReturnType((byte) 4);
-      // In CreateHdr the header is mode 1 (input only), not in/out as in the Show and List
+      // In CreateHdr the header is mode 1 (input only), not out as in the Show and List
       // methods. Any field values the reply sends for it should not be relied on.
       request.setParam(Saleshdr, (byte) 1);
       request.setParam(ReqdFields, (byte) 1);
@@ -481,14 +481,14 @@ public class ccslssalesordr {
   {
       IRequestJava request = m_object.createRequest("Create");
       request.setReturnType((byte) 4);
-      // Header and detail are inputs here. The result comes back in SalesOrder, which is in/out.
+      // Header and detail are inputs here. The result comes back in SalesOrder, which is out.
       request.setParam(SalesHdr, (byte) 1);
       request.setParam(HdrReqdFields, (byte) 1);
       request.setParam(SalesDtl, (byte) 1);
       request.setParam(DtlReqdFields, (byte) 1);
       request.setParam(SeriesNumber, (byte) 1);
       request.setParam(ForCompany, (byte) 1);
-      // SalesOrder is the only in/out data structure in Create besides OutError.
+      // SalesOrder is the only out data structure in Create besides OutError.
       request.setParam(SalesOrder, (byte) 2);
       request.setParam(OutError, (byte) 2);
       request.invoke();

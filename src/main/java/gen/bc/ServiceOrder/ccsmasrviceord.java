@@ -74,10 +74,10 @@ public class ccsmasrviceord
 /////////////////////////////////////////////////////////////////////////////////
 public int Show(
 	SeqSrviceOrdKeyFields SrviceordKeyFields, // in
-	SeqSrviceOrd Srviceord, // inout
+	SeqSrviceOrd Srviceord, // out
 	String ReqdFields, // in
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -88,9 +88,9 @@ public int Show(
 	// Return type code 4 goes with getReturnValueInt below; both must change together.
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout, 3 = out)
+	// set parameters in request (1 = in, 2 = out, 3 = inout)
 	request.setParam(SrviceordKeyFields,(byte) 1);
-	// Srviceord is sent as inout, so the remote side may fill or replace its contents and the
+	// Srviceord is sent as out, so the remote side may fill or replace its contents and the
 	// caller sees the changes after invoke.
 	request.setParam(Srviceord,(byte) 2);
 	request.setParam(ReqdFields,(byte) 1);
@@ -139,13 +139,13 @@ public int List(
 	String ToProject, // in
 	int FromPriority, // in
 	int ToPriority, // in
-	SeqSrviceOrd Srviceord, // inout
+	SeqSrviceOrd Srviceord, // out
 	String ReqdFields, // in
 	int SetSize, // in
-	RefInteger CallId, // out
-	RefString SetComplete, // out
+	RefInteger CallId, // inout
+	RefString SetComplete, // inout
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -155,7 +155,7 @@ public int List(
 	request = m_object.createRequest("List");
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout, 3 = out)
+	// set parameters in request (1 = in, 2 = out, 3 = inout)
 	request.setParam(FromServiceOrder,(byte) 1);
 	request.setParam(ToServiceOrder,(byte) 1);
 	request.setParam(FromStatus,(byte) 1);
@@ -177,11 +177,11 @@ public int List(
 	request.setParam(FromPriority,(byte) 1);
 	request.setParam(ToPriority,(byte) 1);
 	// Results come back in Srviceord, at most SetSize entries per call; CallId and SetComplete are
-	// pure outputs that report the call handle and whether the set is complete.
+	// inout and report the call handle and whether the set is complete.
 	request.setParam(Srviceord,(byte) 2);
 	request.setParam(ReqdFields,(byte) 1);
 	request.setParam(SetSize,(byte) 1);
-	// Direction code 3 marks an output-only parameter: its value is not needed on the way in, only
+	// Direction code 3 marks an inout parameter: its value is sent on the way in and read again
 	// on the way back.
 	request.setParam(CallId,(byte) 3);
 	request.setParam(SetComplete,(byte) 3);
@@ -251,13 +251,13 @@ public int NetList(
 	int ToPriority, // in
 	String UtcDate, // in
 	String UtcTime, // in
-	SeqSrviceOrd Srviceord, // inout
+	SeqSrviceOrd Srviceord, // out
 	String ReqdFields, // in
 	int SetSize, // in
-	RefInteger CallId, // out
-	RefString SetComplete, // out
+	RefInteger CallId, // inout
+	RefString SetComplete, // inout
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -268,7 +268,7 @@ public int NetList(
 	request = m_object.createRequest("NetList");
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout, 3 = out)
+	// set parameters in request (1 = in, 2 = out, 3 = inout)
 	request.setParam(FromServiceOrder,(byte) 1);
 	request.setParam(ToServiceOrder,(byte) 1);
 	request.setParam(FromStatus,(byte) 1);
@@ -344,7 +344,7 @@ public int Create(
 	SeqSrviceOrd Srviceord, // in
 	String ReqdFields, // in
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -355,7 +355,7 @@ public int Create(
 	request = m_object.createRequest("Create");
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout)
+	// set parameters in request (1 = in, 2 = out)
 	request.setParam(Srviceord,(byte) 1);
 	request.setParam(ReqdFields,(byte) 1);
 	request.setParam(ForCompany,(byte) 1);
@@ -381,7 +381,7 @@ public int Change(
 	SeqSrviceOrd Srviceord, // in
 	String ReqdFields, // in
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -391,7 +391,7 @@ public int Change(
 	request = m_object.createRequest("Change");
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout)
+	// set parameters in request (1 = in, 2 = out)
 	request.setParam(Srviceord,(byte) 1);
 	request.setParam(ReqdFields,(byte) 1);
 	request.setParam(ForCompany,(byte) 1);
@@ -416,7 +416,7 @@ public int Change(
 public int DeleteObj(
 	int DelServiceOrder, // in
 	int ForCompany, // in
-	StructError OutError // inout
+	StructError OutError // out
 )
 	throws java.io.IOException, TimeOutException,ErrorReplyException,MessageErrorException
 {
@@ -426,7 +426,7 @@ public int DeleteObj(
 	request = m_object.createRequest("DeleteObj");
 	request.setReturnType((byte) 4);
 
-	// set parameters in request (1 = in, 2 = inout)
+	// set parameters in request (1 = in, 2 = out)
 	request.setParam(DelServiceOrder,(byte) 1);
 	request.setParam(ForCompany,(byte) 1);
 	request.setParam(OutError,(byte) 2);

@@ -77,7 +77,7 @@ public class ccilcreceiveProdOrd {
 
 		    // set parameters
 		    request.setParam(ReceiveProdOrdKeyFields, (byte) 1);
-		    // The record sequence is tagged 2, so it is sent and then refilled from the reply;
+		    // The record sequence is tagged 2, so it is not sent, only filled from the reply;
 		    // pass an instance to receive the result.
 		    request.setParam(ReceiveProdOrd, (byte) 2);
 		    request.setParam(ReqdFields, (byte) 1);
