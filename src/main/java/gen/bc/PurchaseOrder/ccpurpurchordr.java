@@ -318,7 +318,7 @@ public class ccpurpurchordr {
     }
 
     /**
-     * Line counterpart of HdrNetList, with ConvertYesNo added and no Orders parameter.
+     * Line counterpart of HdrNetList, with ConvertYesNo added.
      */
     public int DtlNetList(int FromOrder, int ToOrder, String UtcDate, String UtcTime, SeqPurchDtl PurchDtl, String ReqdFields, int ConvertYesNo, int SetSize, RefInteger CallId, RefString SetComplete, int ForCompany, StructError OutError) throws IOException, TimeOutException, ErrorReplyException, MessageErrorException {
         IRequestJava request = this.m_object.createRequest("DtlNetList");

@@ -80,7 +80,7 @@ public class ccslssalesordr {
   {
       // A new request is created on every call, so no parameter state carries over between calls.
       IRequestJava request = m_object.createRequest("ShowHdr");
-      // Return type 4 is int. The cast on the last line relies on this.
+      // Return type 4 is int, read back by getReturnValueInt on the last line.
       request.setReturnType((byte) 4);
       // Parameters are added without names, so their order is their position on the wire. The
       // order and count must match the remote method "ShowHdr" exactly.
@@ -105,8 +105,8 @@ public class ccslssalesordr {
       request.getParam(Orders);
       request.getParam(ForCompany);
       request.getParam(OutError);
-    // If getReturnValueInt yields something other than an Integer, this cast throws
-    // ClassCastException.
+    // getReturnValueInt already returns an int; the cast only boxes it and intValue unboxes it
+    // again.
     return ((Integer)request.getReturnValueInt()).intValue();
   }
 

@@ -318,7 +318,7 @@ public class ccslsquotation
 	
 	
 	/**
-	 * Same range and set handling as List, but returns headers only.
+	 * Same set handling as List, over the quotation number range only, and returns headers only.
 	 */
 	public int HdrList(int FromQuotNumber, int ToQuotNumber, SeqQuotHdr QuotHdr, String ReqdHdrFields, int SetSize, RefInteger CallId, RefString SetComplete, int ForCompany, StructError OutError) throws java.io.IOException, TimeOutException, ErrorReplyException, MessageErrorException
 	{

@@ -222,7 +222,7 @@ request.getParam(oerror);
     StructError oerror) throws java.io.IOException, TimeOutException, ErrorReplyException, MessageErrorException {
         IRequestJava request = m_object.createRequest("Create");
 request.setReturnType((byte) 4);
-// Unlike Change, the sequence here is set with mode 3, so the values read back on line 401 can
+// Unlike Change, the sequence here is set with mode 3, so the values read back after invoke can
 // update ilots.
 request.setParam(ilots, (byte) 3);
 request.setParam(ireqdFields, (byte) 1);
