@@ -322,7 +322,7 @@ public class StructMPSSaleFcast implements IStructureJava {
     Marshal.marshal ( RecordStatus, os);
   }
   /**
-   * Mirror of marshal: 7 strings and one int lead, then 21 doubles, then a final string. A stream
+   * Mirror of marshal: 6 strings and one int lead, then 21 doubles, then a final string. A stream
    * shorter than this layout ends in an IOException part way through, with the fields read so far
    * already overwritten and the rest keeping their old values.
    */

@@ -270,7 +270,7 @@ public class StructInventoryData implements IStructureJava{
    **********************************************************/
    public static final short TYPE_CODE_INFO_LEN = 29;
    /**
-    * The value is 29: one structure entry plus 28 members (12 String, 10 double, 6 int). It counts
+    * The value is 29: one structure entry plus 28 members (11 String, 10 double, 7 int). It counts
     * descriptor entries, not bytes, because each entry's name has a variable length.
     */
    public static short getTypeCodeInfoLengthS() {

@@ -5,7 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * Data holder for 41 members, exchanged through the Marshal helpers. It holds 33 int members and 8
+ * Data holder for 41 members, exchanged through the Marshal helpers. It holds 35 int members and 6
  * String members. The class keeps three views of the same member list in parallel: the type
  * description, the value stream and toString. All three must be edited together.
  */
