@@ -34,7 +34,7 @@ public class StructItmwarHelper
      */
     public static org.omg.CORBA.TypeCode type() {
 	if (_type == null) {
-	  // 42 members: 16 strings, 9 IDL longs and 17 doubles; adding a field means growing this
+	  // 42 members: 14 strings, 8 IDL longs and 20 doubles; adding a field means growing this
 	  // array and changing read(), write() and the struct together.
 	  org.omg.CORBA.StructMember[] _s = new org.omg.CORBA.StructMember[42];
 
@@ -280,7 +280,7 @@ public class StructItmwarHelper
     }
 
     /**
-     * write_string is handed each String field as-is, so every one of the 16 must be non-null
+     * write_string is handed each String field as-is, so every one of the 14 must be non-null
      * before this call.
      */
     public static void write(org.omg.CORBA.portable.OutputStream _stream, StructItmwar o) {

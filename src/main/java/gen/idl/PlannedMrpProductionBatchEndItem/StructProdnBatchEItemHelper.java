@@ -72,7 +72,7 @@ public class StructProdnBatchEItemHelper
 
 	public static StructProdnBatchEItem read(InputStream _stream)
 	{
-		// Each read must mirror the matching write line. The two doubles and longs are positional
+		// Each read must mirror the matching write line. The double and the longs are positional
 		// and carry no names.
 		StructProdnBatchEItem value = new StructProdnBatchEItem();
 		value.OrderType = _stream.read_long();

@@ -40,7 +40,7 @@ public class StructEstMatrlsHelper {
 
     public static TypeCode type() {
         if (_type == null) {
-            // 44 members: 20 long, 17 double and 7 string... in fact 19 long, 16 double and 9...
+            // 44 members: 16 long, 15 double and 13 string;
             // keep this length equal to the number of entries below and to the number of fields in
             // read and write.
             StructMember[] _s = new StructMember[44];

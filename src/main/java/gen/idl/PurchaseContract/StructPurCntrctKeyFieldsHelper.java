@@ -40,8 +40,8 @@ public class StructPurCntrctKeyFieldsHelper
   {
     if (_tc == null)
     {
-      // The array size and the member indexes must follow the class fields: four longs and strings
-      // interleaved, seven in all.
+      // The array size and the member indexes must follow the class fields: three longs and four
+      // strings interleaved, seven in all.
       org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[7];
 
       // tk_long maps to a 32-bit Java int; create_string_tc(0) stands for an unbounded string.

@@ -46,7 +46,7 @@ public class StructSlsCtrHdrHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             // Member order and kinds must match read and write exactly: 22 members, with tk_long
-            // for the six int fields.
+            // for the five int fields.
             org.omg.CORBA.StructMember[] _s = new org.omg.CORBA.StructMember[22];
             _s[0] = new org.omg.CORBA.StructMember("Contract", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
             // A length of 0 marks an unbounded string.

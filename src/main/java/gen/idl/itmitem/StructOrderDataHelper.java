@@ -121,7 +121,7 @@ public class StructOrderDataHelper
   }
 
   /**
-   * Reads four strings, nine ints and six doubles in the declared order.
+   * Reads four strings, eight ints and six doubles in the declared order.
    */
   public static gen.idl.itmitem.StructOrderData read (org.omg.CORBA.portable.InputStream istream)
   {

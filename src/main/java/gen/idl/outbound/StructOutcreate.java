@@ -70,7 +70,7 @@ public final class StructOutcreate implements Cloneable{
     }
 
     /**
-     * A shallow copy from super.clone() covers the ten ints. Each of the 16 String fields that is
+     * A shallow copy from super.clone() covers the eight ints. Each of the 16 String fields that is
      * not null then gets its own String object, and null fields stay null.
      */
     public Object clone() {

@@ -72,7 +72,7 @@ public final class StructRelease implements Cloneable{
     }
 
     /**
-     * A shallow clone of the ten ints. Each of the 17 String fields that is not null is copied to
+     * A shallow clone of the eight ints. Each of the 17 String fields that is not null is copied to
      * a new String, and null fields are kept as null.
      */
     public Object clone() {

@@ -201,7 +201,7 @@ public class StructReleaseHelper
 	}
 
 	/**
-	 * Each String field is written as an IDL string, so all 16 strings must be set before the
+	 * Each String field is written as an IDL string, so all 17 strings must be set before the
 	 * call; only the int fields have usable defaults.
 	 */
 	public static void write(OutputStream o, StructRelease s)
