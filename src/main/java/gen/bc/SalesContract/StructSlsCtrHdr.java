@@ -131,8 +131,8 @@ public class StructSlsCtrHdr implements IStructureJava
 	 *------------------------------------------------*/
 	public static final byte TYPECODEID = 9;
 	/**
-	 * 23 is one entry for the structure itself plus one for each of the 22 fields (9 int32 would
-	 * be wrong: 5 int32 and 17 String). Adding, removing or retyping a field means changing this
+	 * 23 is one entry for the structure itself plus one for each of the 22 fields (5 int32 and
+	 * 17 String). Adding, removing or retyping a field means changing this
 	 * count together with writeTypeCodeInfoS, readTypeCodeInfoS, marshal, unmarshal and toString.
 	 */
 	public static final short	TYPE_CODE_INFO_LEN	= 23;
