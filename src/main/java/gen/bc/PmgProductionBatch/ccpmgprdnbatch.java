@@ -62,7 +62,7 @@ public class ccpmgprdnbatch
 	public int Show 	
 	(
 		SeqPrdnBatchKeyFields      In_PrdnBatchKeyFields,
-		SeqPrdnBatch      InOut_PrdnBatch,
+		SeqPrdnBatch      Out_PrdnBatch,
 		String      In_ReqdFields,
 		int      In_ForCompany,
 		StructError      Out_OutError
@@ -74,7 +74,7 @@ public class ccpmgprdnbatch
 		// The byte after each value marks direction: 1 for input, 2 for structures filled in on
 		// return, 3 for reference holders.
 		req.setParam(In_PrdnBatchKeyFields, (byte) 1);
-		req.setParam(InOut_PrdnBatch, (byte) 2);
+		req.setParam(Out_PrdnBatch, (byte) 2);
 		req.setParam(In_ReqdFields, (byte) 1);
 		req.setParam(In_ForCompany, (byte) 1);
 		req.setParam(Out_OutError, (byte) 2);
@@ -82,7 +82,7 @@ public class ccpmgprdnbatch
 		// Every parameter is read back in the same order it was set, including inputs, so the
 		// reply is consumed in step with the request.
 		req.getParam(In_PrdnBatchKeyFields);
-		req.getParam(InOut_PrdnBatch);
+		req.getParam(Out_PrdnBatch);
 		req.getParam(In_ReqdFields);
 		req.getParam(In_ForCompany);
 		req.getParam(Out_OutError);
@@ -90,7 +90,7 @@ public class ccpmgprdnbatch
 	}
 
 	/**
-	 * Paged read: In_SetSize bounds each reply, and InOut_CallId with Out_SetComplete carry the
+	 * Paged read: In_SetSize bounds each reply, and InOut_CallId with InOut_SetComplete carry the
 	 * paging state between repeated calls.
 	 */
 	public int List 	
@@ -101,11 +101,11 @@ public class ccpmgprdnbatch
 		int      In_ToBatchStatus,
 		String      In_FromItem,
 		String      In_ToItem,
-		SeqPrdnBatch      InOut_PrdnBatch,
+		SeqPrdnBatch      Out_PrdnBatch,
 		String      In_ReqdFields,
 		int      In_SetSize,
 		RefInteger      InOut_CallId,
-		RefString      Out_SetComplete,
+		RefString      InOut_SetComplete,
 		int      In_ForCompany,
 		StructError      Out_OutError
 	) throws java.io.IOException, com.garrarix.tech.baanconnection.TimeOutException, com.garrarix.tech.baanconnection.ErrorReplyException, com.garrarix.tech.baanconnection.MessageErrorException {
@@ -117,13 +117,13 @@ public class ccpmgprdnbatch
 		req.setParam(In_ToBatchStatus, (byte) 1);
 		req.setParam(In_FromItem, (byte) 1);
 		req.setParam(In_ToItem, (byte) 1);
-		req.setParam(InOut_PrdnBatch, (byte) 2);
+		req.setParam(Out_PrdnBatch, (byte) 2);
 		req.setParam(In_ReqdFields, (byte) 1);
 		req.setParam(In_SetSize, (byte) 1);
 		// Passed as 3 so the server can write the call id back into the RefInteger for the next
 		// page.
 		req.setParam(InOut_CallId, (byte) 3);
-		req.setParam(Out_SetComplete, (byte) 3);
+		req.setParam(InOut_SetComplete, (byte) 3);
 		req.setParam(In_ForCompany, (byte) 1);
 		req.setParam(Out_OutError, (byte) 2);
 		req.invoke();
@@ -133,11 +133,11 @@ public class ccpmgprdnbatch
 		req.getParam(In_ToBatchStatus);
 		req.getParam(In_FromItem);
 		req.getParam(In_ToItem);
-		req.getParam(InOut_PrdnBatch);
+		req.getParam(Out_PrdnBatch);
 		req.getParam(In_ReqdFields);
 		req.getParam(In_SetSize);
 		req.getParam(InOut_CallId);
-		req.getParam(Out_SetComplete);
+		req.getParam(InOut_SetComplete);
 		req.getParam(In_ForCompany);
 		req.getParam(Out_OutError);
 		return req.getReturnValueInt();
@@ -153,11 +153,11 @@ public class ccpmgprdnbatch
 		int      In_ToProductionBatch,
 		String      In_UtcDate,
 		String      In_UtcTime,
-		SeqPrdnBatch      InOut_PrdnBatch,
+		SeqPrdnBatch      Out_PrdnBatch,
 		String      In_ReqdFields,
 		int      In_SetSize,
 		RefInteger      InOut_CallId,
-		RefString      Out_SetComplete,
+		RefString      InOut_SetComplete,
 		int      In_ForCompany,
 		StructError      Out_OutError
 	) throws java.io.IOException, com.garrarix.tech.baanconnection.TimeOutException, com.garrarix.tech.baanconnection.ErrorReplyException, com.garrarix.tech.baanconnection.MessageErrorException {
@@ -167,11 +167,11 @@ public class ccpmgprdnbatch
 		req.setParam(In_ToProductionBatch, (byte) 1);
 		req.setParam(In_UtcDate, (byte) 1);
 		req.setParam(In_UtcTime, (byte) 1);
-		req.setParam(InOut_PrdnBatch, (byte) 2);
+		req.setParam(Out_PrdnBatch, (byte) 2);
 		req.setParam(In_ReqdFields, (byte) 1);
 		req.setParam(In_SetSize, (byte) 1);
 		req.setParam(InOut_CallId, (byte) 3);
-		req.setParam(Out_SetComplete, (byte) 3);
+		req.setParam(InOut_SetComplete, (byte) 3);
 		req.setParam(In_ForCompany, (byte) 1);
 		req.setParam(Out_OutError, (byte) 2);
 		req.invoke();
@@ -179,11 +179,11 @@ public class ccpmgprdnbatch
 		req.getParam(In_ToProductionBatch);
 		req.getParam(In_UtcDate);
 		req.getParam(In_UtcTime);
-		req.getParam(InOut_PrdnBatch);
+		req.getParam(Out_PrdnBatch);
 		req.getParam(In_ReqdFields);
 		req.getParam(In_SetSize);
 		req.getParam(InOut_CallId);
-		req.getParam(Out_SetComplete);
+		req.getParam(InOut_SetComplete);
 		req.getParam(In_ForCompany);
 		req.getParam(Out_OutError);
 		return req.getReturnValueInt();

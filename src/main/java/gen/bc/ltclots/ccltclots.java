@@ -96,10 +96,10 @@ request.getParam(oerror);
     String ifromSupplier,
     String itoSupplier,
     Seqlots olots,
-    String ioreqdFields,
-    int ioSetSize,
+    String ireqdFields,
+    int iSetSize,
     RefInteger ioCallId,
-    RefString oSetComplete,
+    RefString ioSetComplete,
     int Company,
     StructError oerror) throws java.io.IOException, TimeOutException, ErrorReplyException, MessageErrorException {
         // Each key field has a from and a to bound, in the order Project, Item, Container,
@@ -117,12 +117,12 @@ request.setParam(itoLotNumber, (byte) 1);
 request.setParam(ifromSupplier, (byte) 1);
 request.setParam(itoSupplier, (byte) 1);
 request.setParam(olots, (byte) 2);
-request.setParam(ioreqdFields, (byte) 1);
-request.setParam(ioSetSize, (byte) 1);
-// ioCallId and oSetComplete are reference holders, so values written back by getParam are visible
+request.setParam(ireqdFields, (byte) 1);
+request.setParam(iSetSize, (byte) 1);
+// ioCallId and ioSetComplete are reference holders, so values written back by getParam are visible
 // to the caller after the call.
 request.setParam(ioCallId, (byte) 3);
-request.setParam(oSetComplete, (byte) 3);
+request.setParam(ioSetComplete, (byte) 3);
 request.setParam(Company, (byte) 1);
 request.setParam(oerror, (byte) 2);
 request.invoke();
@@ -137,11 +137,11 @@ request.getParam(itoLotNumber);
 request.getParam(ifromSupplier);
 request.getParam(itoSupplier);
 request.getParam(olots);
-request.getParam(ioreqdFields);
-// ioSetSize is a plain int, so a value returned for it is not passed back to the caller.
-request.getParam(ioSetSize);
+request.getParam(ireqdFields);
+// iSetSize is a plain int, so a value returned for it is not passed back to the caller.
+request.getParam(iSetSize);
 request.getParam(ioCallId);
-request.getParam(oSetComplete);
+request.getParam(ioSetComplete);
 request.getParam(Company);
 request.getParam(oerror);
  return request.getReturnValueInt();
@@ -162,10 +162,10 @@ request.getParam(oerror);
     String iUtcDate,
     String iUtcTime,
     Seqlots olots,
-    String ioreqdFields,
-    int ioSetSize,
+    String ireqdFields,
+    int iSetSize,
     RefInteger ioCallId,
-    RefString oSetComplete,
+    RefString ioSetComplete,
     int Company,
     StructError oerror) throws java.io.IOException, TimeOutException, ErrorReplyException, MessageErrorException {
         // Same parameters as List, with iUtcDate and iUtcTime inserted after the Supplier bounds;
@@ -185,10 +185,10 @@ request.setParam(itoSupplier, (byte) 1);
 request.setParam(iUtcDate, (byte) 1);
 request.setParam(iUtcTime, (byte) 1);
 request.setParam(olots, (byte) 2);
-request.setParam(ioreqdFields, (byte) 1);
-request.setParam(ioSetSize, (byte) 1);
+request.setParam(ireqdFields, (byte) 1);
+request.setParam(iSetSize, (byte) 1);
 request.setParam(ioCallId, (byte) 3);
-request.setParam(oSetComplete, (byte) 3);
+request.setParam(ioSetComplete, (byte) 3);
 request.setParam(Company, (byte) 1);
 request.setParam(oerror, (byte) 2);
 request.invoke();
@@ -205,10 +205,10 @@ request.getParam(itoSupplier);
 request.getParam(iUtcDate);
 request.getParam(iUtcTime);
 request.getParam(olots);
-request.getParam(ioreqdFields);
-request.getParam(ioSetSize);
+request.getParam(ireqdFields);
+request.getParam(iSetSize);
 request.getParam(ioCallId);
-request.getParam(oSetComplete);
+request.getParam(ioSetComplete);
 request.getParam(Company);
 request.getParam(oerror);
  return request.getReturnValueInt();

@@ -80,11 +80,11 @@ public class ccroutask {
         return m_request.getReturnValueInt();
     }
     /**
-     * Covers the range iFromTask to iToTask in sets of iSetSize. oCallId and oSetComplete are
+     * Covers the range iFromTask to iToTask in sets of iSetSize. ioCallId and ioSetComplete are
      * in/out so that their returned values can be passed back into the next call to carry on the
      * listing.
      */
-    public int List(int iFromTask,int iToTask,SeqTask oTask, String iReqdFields, int iSetSize, RefInteger oCallId, RefString oSetComplete, int iCompany, StructError oError) throws IOException,TimeOutException,ErrorReplyException,MessageErrorException {
+    public int List(int iFromTask,int iToTask,SeqTask oTask, String iReqdFields, int iSetSize, RefInteger ioCallId, RefString ioSetComplete, int iCompany, StructError oError) throws IOException,TimeOutException,ErrorReplyException,MessageErrorException {
         IRequestJava m_request;
         m_request = m_object.createRequest("List");
         m_request.setReturnType((byte) 4); //'numb
@@ -93,8 +93,8 @@ public class ccroutask {
         m_request.setParam(oTask,(byte) 2);
         m_request.setParam(iReqdFields,(byte) 1);
         m_request.setParam(iSetSize,(byte) 1);
-        m_request.setParam(oCallId,(byte) 3);
-        m_request.setParam(oSetComplete,(byte) 3);
+        m_request.setParam(ioCallId,(byte) 3);
+        m_request.setParam(ioSetComplete,(byte) 3);
         m_request.setParam(iCompany,(byte) 1);
         m_request.setParam(oError,(byte) 2);
         m_request.invoke();
@@ -103,8 +103,8 @@ public class ccroutask {
         m_request.getParam(oTask);
         m_request.getParam(iReqdFields);
         m_request.getParam(iSetSize);
-        m_request.getParam(oCallId);
-        m_request.getParam(oSetComplete);
+        m_request.getParam(ioCallId);
+        m_request.getParam(ioSetComplete);
         m_request.getParam(iCompany);
         m_request.getParam(oError);
         return m_request.getReturnValueInt();
@@ -113,7 +113,7 @@ public class ccroutask {
      * Like List, with iUtcDate and iUtcTime passed as additional in-only string parameters.
      * Parameter order must match the remote signature, since values are bound by position.
      */
-    public int NetList(int iFromTask,int iToTask,String iUtcDate, String iUtcTime,SeqTask oTask, String iReqdFields, int iSetSize, RefInteger oCallId, RefString oSetComplete, int iCompany, StructError oError) throws IOException,TimeOutException,ErrorReplyException,MessageErrorException {
+    public int NetList(int iFromTask,int iToTask,String iUtcDate, String iUtcTime,SeqTask oTask, String iReqdFields, int iSetSize, RefInteger ioCallId, RefString ioSetComplete, int iCompany, StructError oError) throws IOException,TimeOutException,ErrorReplyException,MessageErrorException {
         IRequestJava m_request;
         m_request = m_object.createRequest("NetList");
         m_request.setReturnType((byte) 4); //'numb
@@ -124,8 +124,8 @@ public class ccroutask {
         m_request.setParam(oTask,(byte) 2);
         m_request.setParam(iReqdFields,(byte) 1);
         m_request.setParam(iSetSize,(byte) 1);
-        m_request.setParam(oCallId,(byte) 3);
-        m_request.setParam(oSetComplete,(byte) 3);
+        m_request.setParam(ioCallId,(byte) 3);
+        m_request.setParam(ioSetComplete,(byte) 3);
         m_request.setParam(iCompany,(byte) 1);
         m_request.setParam(oError,(byte) 2);
         m_request.invoke();
@@ -136,8 +136,8 @@ public class ccroutask {
         m_request.getParam(oTask);
         m_request.getParam(iReqdFields);
         m_request.getParam(iSetSize);
-        m_request.getParam(oCallId);
-        m_request.getParam(oSetComplete);
+        m_request.getParam(ioCallId);
+        m_request.getParam(ioSetComplete);
         m_request.getParam(iCompany);
         m_request.getParam(oError);
         return m_request.getReturnValueInt();
