@@ -6341,7 +6341,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 	{
 		// This holds the connect2 result first and later the remote result, and the same variable
 		// is returned in both cases.
-		int resultClass;
+		int result;
 
 		// If tracing is activated, display the operation parameters.
 		if ( tracing )
@@ -6493,12 +6493,12 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 		}
 
 		// Set up a connection to the remote object.
-		resultClass = connect2();
+		result = connect2();
 		// A nonzero result from connect2 is returned as is, before any copying or remote call. In
 		// that case OutError.value is never set, so callers must check the result before reading
 		// OutError.
-		if ( resultClass != 0 )
-			return resultClass;
+		if ( result != 0 )
+			return result;
 
 	// The IDL structs are copied field by field into the ccslsquotation sequence types because the
 	// remote call accepts only those. A field added to StructQuotDtl must be added here, in the
@@ -6580,7 +6580,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 		// This is the only remote call. Each failure below logs the exception, drops the
 		// connection with disconnect(true) and returns a fixed result code. OutError.value is left
 		// untouched and no response XML or return trace is written.
-		resultClass = idl_.DtlCreate( SeqQuotDtlVar, ReqdDtlFields, ForCompany, OutErrorVar );
+		result = idl_.DtlCreate( SeqQuotDtlVar, ReqdDtlFields, ForCompany, OutErrorVar );
 		}
 	catch( IOException e )
 	{
@@ -6673,7 +6673,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			writer.pop(); /* /type */
 			writer.element( "direction", "return" );
 			writer.push( "value" );
-			writer.element( "int", String.valueOf( resultClass ) );
+			writer.element( "int", String.valueOf( result ) );
 			writer.pop(); /* /value */
 			writer.pop(); /* /param */
 
@@ -6700,7 +6700,7 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 			eventValues.addElement( new Pair( "OutError.MesgDesc", OutError.value.MesgDesc ) );
 			eventValues.addElement( new Pair( "OutError.NumberOfRows", String.valueOf( OutError.value.NumberOfRows ) ) );
 			eventValues.addElement( new Pair( "OutError.HelpCode", String.valueOf( OutError.value.HelpCode ) ) );
-			eventValues.addElement( new Pair( "result", String.valueOf( resultClass ) ) );
+			eventValues.addElement( new Pair( "result", String.valueOf( result ) ) );
 			eventValues.addElement( new Pair( "elapsed (ms)", String.valueOf( elapsed ) ) );
 			// Minutes are added only above 60000 ms. For example, 90000 ms is logged as "elapsed
 			// (m)" = 1.5.
@@ -6716,6 +6716,6 @@ public synchronized int HdrChange(StructQuotHdr[] QuotHdr, String ReqdHdrFields,
 		// Deactivate the connection.
 		connection.activate(false);
 
-		return( resultClass );
+		return( result );
 	}
 }
