@@ -23,7 +23,7 @@ public class MailBox implements IQueue
         }
 
         m_available = false ;	//On ne mange les données qu'une seule fois
-        notify() ;
+        notifyAll() ;
 
         return m_obj ;
     }
@@ -43,6 +43,6 @@ public class MailBox implements IQueue
 
         m_obj = obj ;
         m_available = true ;
-        notify() ;
+        notifyAll() ;
     }
 }

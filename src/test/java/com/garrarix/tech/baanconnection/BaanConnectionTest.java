@@ -112,4 +112,35 @@ public class BaanConnectionTest {
 		}
 		framework.shutdown();
 	}
+
+	@Test(timeout = 60000)
+	public void callsFromSeveralThreadsOnOneLoginAllGetTheirReplies() throws Exception {
+		final DsFramework framework = erp.login(erp.password, 1);
+		Thread[] callers = new Thread[4];
+		final int[] answered = new int[callers.length];
+		for (int t = 0; t < callers.length; t++) {
+			final int caller = t;
+			final IObjectJava object = framework.createObject("tclib000" + t);
+			callers[t] = new Thread() {
+				public void run() {
+					try {
+						for (int i = 0; i < 500; i++) {
+							IRequestJava read = object.createRequest("read");
+							read.setReturnType(IRequestJava.TC_LONG);
+							read.invoke();
+							answered[caller]++;
+						}
+					} catch (Exception e) {
+					}
+				}
+			};
+			callers[t].setDaemon(true);
+			callers[t].start();
+		}
+		for (int t = 0; t < callers.length; t++) {
+			callers[t].join(20000);
+			assertEquals(500, answered[t]);
+		}
+		framework.shutdown();
+	}
 }
