@@ -145,9 +145,7 @@ public final class DsMessage {
 		s_eventMask[DsNbuttonSelect] = 0x8000;
 		s_eventMask[DsNchangeFocus] = 0x1000;
 		s_eventMask[DsNlistBoxSelect] = 0x100000;
-		// This bit is the same as the one for DsNbuttonPress, so a mask test with 0x1 matches both
-		// types.
-		s_eventMask[DsNoleEvent] = 0x1;
+		s_eventMask[DsNoleEvent] = 0x1000000;
 		s_eventMask[DsNgridEvent] = 0x4000000;
 		s_eventMask[DsNtabSelect] = 0x10000000;
 		s_eventMask[DsNhelpEvent] = 0x20000000;
